@@ -1,0 +1,3 @@
+package pro.mwallet.data.entity
+
+data class BaseResponseEntity(val isSuccess: Boolean)

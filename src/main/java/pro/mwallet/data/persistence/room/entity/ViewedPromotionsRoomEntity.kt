@@ -1,0 +1,9 @@
+package pro.mwallet.data.persistence.room.entity
+
+/**
+ * Data class equality compares id and title, so a retitled item differs.
+ */
+data class ViewedPromotionsRoomEntity(
+    val id: Int,
+    val title: String
+)

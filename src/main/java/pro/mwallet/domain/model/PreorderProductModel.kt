@@ -1,0 +1,8 @@
+package pro.mwallet.domain.model
+
+/**
+ * Unlike the confirm models, this class is not Serializable.
+ */
+data class PreorderProductModel(
+    val products: List<Product>
+)

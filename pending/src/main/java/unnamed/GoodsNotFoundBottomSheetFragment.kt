@@ -11,7 +11,7 @@ import pro.mwallet.kulikovsky.view.fragment.BaseBottomSheetFragment
 class GoodsNotFoundBottomSheetFragment(
     private val onResumeBarcode: (() -> Unit)?
 ) : BaseBottomSheetFragment(
-    resizeToTop = false
+    isCanceledOnTouchOutside = false
 ) {
 
     private lateinit var binding: FragmentGoodsNotFoundBinding

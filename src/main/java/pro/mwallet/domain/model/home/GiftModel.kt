@@ -18,4 +18,7 @@ data class GiftModel(
         val goalLap: Int,
         val currentLap: Int,
         val remain: Int
-)
+) {
+    /** Share of the laps done, in percent. */
+    val lapPercentage: Double get() = currentLap * 100.0 / goalLap
+}

@@ -12,4 +12,6 @@ data class FragmentTransaction(
     @IdRes val navigationId: Int,
     val bundle: Bundle? = null,
     val navOptions: NavOptions? = null
-)
+) {
+    constructor(screenId: Int, args: Bundle?) : this(navigationId = screenId, bundle = args)
+}

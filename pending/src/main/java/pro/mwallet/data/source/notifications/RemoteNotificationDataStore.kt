@@ -44,7 +44,7 @@ class RemoteNotificationDataStore @Inject constructor(
         return authWrapper.wrap {
             restClient
                 .getNotificationsApi()
-                .markNotificationAsRead(it, NotificationRequestEntity(notificationEntity.id))
+                .markNotificationAsRead(it, NotificationRequestEntity(notificationEntity.id, notificationEntity.type_push))
                 .completedMap { }
         }
     }

@@ -149,10 +149,10 @@ abstract class BaseBottomSheetFragment(
             finish.observe(this@BaseBottomSheetFragment) {
                 onBackPressed()
             }
-            setGetStringResource { id, args ->
-                getString(id, *(args ?: emptyArray()))
+            getStringResource = { id, args ->
+                this@BaseBottomSheetFragment.getString(id, *(args ?: emptyArray()))
             }
-            setRequiredArguments {
+            requiredArguments = {
                 // Throws if the fragment was created without an arguments bundle.
                 requireArguments()
             }

@@ -25,7 +25,7 @@ import pro.mwallet.kulikovsky.view.viewmodel.LoadingViewModel
 import pro.mwallet.kulikovsky.view.viewmodel.OrderDetailViewModel
 
 @AndroidEntryPoint
-class OrderDetailFragment : BaseFragment<FragmentOrderDetailBinding>() {
+class OrderDetailFragment : BaseBindingFragment<FragmentOrderDetailBinding>() {
 
     private val viewModel: OrderDetailViewModel by viewModels()
 

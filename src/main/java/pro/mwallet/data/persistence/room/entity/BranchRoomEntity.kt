@@ -1,5 +1,8 @@
 package pro.mwallet.data.persistence.room.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 import pro.mwallet.data.entity.DayScheduleEntity
 import pro.mwallet.data.entity.HolidayScheduleEntity
 
@@ -7,8 +10,10 @@ import pro.mwallet.data.entity.HolidayScheduleEntity
  * isVisible is stored as an Int, not a Boolean. Phones and emails may be null; the other text
  * fields may not.
  */
+@Entity
 data class BranchRoomEntity(
     val partner_id: Int,
+    @PrimaryKey
     val branch: String,
     val name: String,
     val region: Int,

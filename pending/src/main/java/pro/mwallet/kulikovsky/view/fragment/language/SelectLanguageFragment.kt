@@ -19,7 +19,7 @@ import pro.mwallet.kulikovsky.view.viewmodel.LoadingViewModel
 import pro.mwallet.kulikovsky.view.viewmodel.SelectLanguageViewModel
 
 @AndroidEntryPoint
-class SelectLanguageFragment : BaseFragment<FragmentSelectLanguageBinding>() {
+class SelectLanguageFragment : pro.mwallet.kulikovsky.view.fragment.BaseBindingFragment<FragmentSelectLanguageBinding>() {
 
   private val viewModel: SelectLanguageViewModel by viewModels()
 

@@ -22,7 +22,7 @@ import pro.mwallet.kulikovsky.databinding.FragmentPreOrderModalBottomSheetBindin
 import pro.mwallet.kulikovsky.view.viewmodel.PreorderTabViewModel
 
 @AndroidEntryPoint
-class PreOrderModalBottomSheetFragment : BaseBottomSheetFragment(fullscreen = true) {
+class PreOrderModalBottomSheetFragment : BaseBottomSheetFragment(isCanceledOnTouchOutside = true) {
 
     private lateinit var binding: FragmentPreOrderModalBottomSheetBinding
     internal val viewModel: PreorderTabViewModel by viewModels()

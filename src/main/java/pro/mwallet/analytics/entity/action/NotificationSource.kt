@@ -1,0 +1,11 @@
+package pro.mwallet.analytics.entity.action
+
+/**
+ * Screen the notifications were opened from.
+ */
+enum class NotificationSource {
+    MAIN,
+    COUPONS,
+    CONTACTS,
+    SETTINGS
+}

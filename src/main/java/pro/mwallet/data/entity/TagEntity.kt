@@ -1,0 +1,6 @@
+package pro.mwallet.data.entity
+
+/**
+ * One tag of a tag category.
+ */
+data class TagEntity(val id: Int, val name: String)

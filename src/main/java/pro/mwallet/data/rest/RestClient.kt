@@ -1,0 +1,23 @@
+package pro.mwallet.data.rest
+
+import pro.mwallet.data.rest.api.AccountApi
+import pro.mwallet.data.rest.api.ConstructorApi
+import pro.mwallet.data.rest.api.FavoriteApi
+import pro.mwallet.data.rest.api.NotificationsApi
+import pro.mwallet.data.rest.api.ProductApi
+import pro.mwallet.data.rest.api.WarehouseApi
+
+interface RestClient {
+
+    val productApi: ProductApi
+
+    val accountApi: AccountApi
+
+    val constructorApi: ConstructorApi
+
+    val favoriteApi: FavoriteApi
+
+    val warehouseApi: WarehouseApi
+
+    fun getNotificationsApi(): NotificationsApi
+}

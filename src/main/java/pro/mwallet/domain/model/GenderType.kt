@@ -1,0 +1,9 @@
+package pro.mwallet.domain.model
+
+/**
+ * Gender of a user or a child.
+ */
+enum class GenderType {
+    MALE,
+    FEMALE
+}

@@ -1,0 +1,10 @@
+package pro.mwallet.domain.model
+
+/**
+ * How a purchase was paid.
+ */
+enum class PayType {
+    CASH,
+    CARD,
+    BONUS
+}

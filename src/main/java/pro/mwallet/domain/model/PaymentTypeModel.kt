@@ -1,0 +1,6 @@
+package pro.mwallet.domain.model
+
+/**
+ * A way to pay a pre-order, with its description.
+ */
+data class PaymentTypeModel(val title: String, val description: String)

@@ -1,0 +1,9 @@
+package pro.mwallet.domain.model
+
+/**
+ * How the app addresses the user.
+ */
+enum class UserTreatment {
+    FORMAL,
+    INFORMAL
+}

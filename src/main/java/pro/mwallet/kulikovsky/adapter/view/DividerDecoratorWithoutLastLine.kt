@@ -1,0 +1,26 @@
+package pro.mwallet.kulikovsky.adapter.view
+
+import android.graphics.Canvas
+import android.graphics.drawable.Drawable
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Draws [divider] under every row but the last, inset by [padding] pixels on both sides.
+ */
+class DividerDecoratorWithoutLastLine(
+    private val divider: Drawable,
+    private val padding: Int
+) : RecyclerView.ItemDecoration() {
+
+    override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+        val left = parent.paddingLeft + padding
+        val right = parent.width - parent.paddingRight - padding
+        for (i in 0 until parent.childCount - 1) {
+            val child = parent.getChildAt(i)
+            val params = child.layoutParams as RecyclerView.LayoutParams
+            val top = child.bottom + params.bottomMargin
+            divider.setBounds(left, top, right, top + divider.intrinsicHeight)
+            divider.draw(canvas)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package pro.mwallet.kulikovsky.helper.phone_number
+
+interface PhoneNumberValidator {
+    fun isValidPhoneNumber(phoneNumber: String): Boolean
+}

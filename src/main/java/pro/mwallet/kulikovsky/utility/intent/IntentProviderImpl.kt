@@ -1,0 +1,3 @@
+package pro.mwallet.kulikovsky.utility.intent
+
+class IntentProviderImpl : IntentProvider

@@ -1,16 +1,23 @@
 package pro.mwallet.data.repository
 
+import com.google.gson.Gson
+import com.google.gson.JsonParseException
+import retrofit2.HttpException
 import pro.mwallet.analytics.factory.ApplicationAnalyticsFactory
 import pro.mwallet.data.cache.PartnerSharedPreferences
 import pro.mwallet.data.cache.TokenSharedPreferences
 import pro.mwallet.data.entity.mapper.CaptchaDataEntityMapper
 import pro.mwallet.data.entity.mapper.RegistrationEntityDataMapper
 import pro.mwallet.data.entity.mapper.SmsConfirmEntityMapper
+import pro.mwallet.data.entity.response.ErrorResponse
+import pro.mwallet.data.entity.response.ErrorsResponse
 import pro.mwallet.data.rest.RestClient
+import pro.mwallet.domain.interactor.Result
+import pro.mwallet.domain.model.SignInModel
 import pro.mwallet.domain.repository.RegistrationRepository
 
 /**
- * Repository of sign-in and registration; no present class calls a member of it yet.
+ * Repository of sign-in and registration.
  */
 class RegistrationDataRepository(
     private val restClient: RestClient,
@@ -20,4 +27,29 @@ class RegistrationDataRepository(
     private val registrationEntityDataMapper: RegistrationEntityDataMapper,
     private val applicationAnalyticsFactory: ApplicationAnalyticsFactory,
     private val captchaDataEntityMapper: CaptchaDataEntityMapper
-) : RegistrationRepository
+) : RegistrationRepository {
+
+    override fun signIn(signInModel: SignInModel): Result<Unit> =
+        when (val result = restClient.registrationApi.signIn(signInModel)) {
+            is Result.Success -> result.map { tokenSharedPreferences.setToken(it.data.token.orEmpty()) }
+            is Result.Exception -> Result.Exception(result.exception.withServerMessage())
+        }
+
+    /**
+     * An error answer carries the server's text in the app's error shape (one error or a list of
+     * them); it becomes the exception's message, which the screen shows.
+     */
+    private fun Throwable.withServerMessage(): Throwable {
+        val body = (this as? HttpException)?.response()?.errorBody()?.string() ?: return this
+        val message = try {
+            Gson().fromJson(body, ErrorResponse::class.java)?.data?.message
+        } catch (e: JsonParseException) {
+            try {
+                Gson().fromJson(body, ErrorsResponse::class.java)?.data?.firstOrNull()?.message
+            } catch (e: JsonParseException) {
+                null
+            }
+        }
+        return message?.let { Exception(it, this) } ?: this
+    }
+}

@@ -5,6 +5,8 @@ import pro.mwallet.data.rest.api.ConstructorApi
 import pro.mwallet.data.rest.api.FavoriteApi
 import pro.mwallet.data.rest.api.NotificationsApi
 import pro.mwallet.data.rest.api.ProductApi
+import pro.mwallet.data.rest.api.ProfileApi
+import pro.mwallet.data.rest.api.RegistrationApi
 import pro.mwallet.data.rest.api.WarehouseApi
 
 interface RestClient {
@@ -18,6 +20,10 @@ interface RestClient {
     val favoriteApi: FavoriteApi
 
     val warehouseApi: WarehouseApi
+
+    val registrationApi: RegistrationApi
+
+    val profileApi: ProfileApi
 
     fun getNotificationsApi(): NotificationsApi
 }

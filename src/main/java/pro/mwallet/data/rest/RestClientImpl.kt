@@ -11,6 +11,8 @@ import pro.mwallet.data.rest.api.ConstructorApi
 import pro.mwallet.data.rest.api.FavoriteApi
 import pro.mwallet.data.rest.api.NotificationsApi
 import pro.mwallet.data.rest.api.ProductApi
+import pro.mwallet.data.rest.api.ProfileApi
+import pro.mwallet.data.rest.api.RegistrationApi
 import pro.mwallet.data.rest.api.WarehouseApi
 import pro.mwallet.data.rest.utils.call.adapter.ResultCallAdapterFactory
 import pro.mwallet.data.rest.utils.call.interceptor.CommonQueryInterceptor
@@ -53,6 +55,10 @@ class RestClientImpl(
     override val favoriteApi: FavoriteApi = retrofit.create(FavoriteApi::class.java)
 
     override val warehouseApi: WarehouseApi = retrofit.create(WarehouseApi::class.java)
+
+    override val registrationApi: RegistrationApi = retrofit.create(RegistrationApi::class.java)
+
+    override val profileApi: ProfileApi = retrofit.create(ProfileApi::class.java)
 
     private val notificationsApi: NotificationsApi = retrofit.create(NotificationsApi::class.java)
 

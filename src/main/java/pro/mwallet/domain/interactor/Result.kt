@@ -18,4 +18,15 @@ sealed class Result<out T> {
         is Success -> Success(transform(element))
         is Exception -> this
     }
+
+    /**
+     * The same outcome without its value, after [action] has had the value on success.
+     */
+    inline fun completedMap(action: (T) -> Unit): CompletableResult = when (this) {
+        is Success -> {
+            action(element)
+            CompletableResult.Success()
+        }
+        is Exception -> CompletableResult.Exception(exception)
+    }
 }

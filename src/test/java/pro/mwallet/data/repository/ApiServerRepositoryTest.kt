@@ -11,15 +11,21 @@ import org.robolectric.RuntimeEnvironment
 
 import retrofit2.HttpException
 
+import pro.mwallet.analytics.factory.ApplicationAnalyticsFactoryImpl
 import pro.mwallet.data.auth.wrapper.AuthWrapperImpl
 import pro.mwallet.data.cache.ApplicationSettingsPreferences
 import pro.mwallet.data.cache.PartnerSharedPreferences
 import pro.mwallet.data.cache.TokenSharedPreferences
+import pro.mwallet.data.entity.ChildrenEntity
+import pro.mwallet.data.entity.mapper.CaptchaDataEntityMapper
+import pro.mwallet.data.entity.mapper.RegistrationEntityDataMapper
+import pro.mwallet.data.entity.mapper.SmsConfirmEntityMapper
 import pro.mwallet.data.entity.response.ErrorResponse
 import pro.mwallet.data.rest.RestClientImpl
 import pro.mwallet.data.source.favorite.RemoteFavoriteDataStore
 import pro.mwallet.data.utility.app_manager.ApplicationInfoManagerImpl
 import pro.mwallet.domain.interactor.Result
+import pro.mwallet.domain.model.SignInModel
 import pro.mwallet.stub.api.ApiServer
 
 /**
@@ -35,6 +41,21 @@ class ApiServerRepositoryTest {
 
     @After
     fun stop() = server.stop()
+
+    @Test
+    fun childAddedIsListedNext() {
+        RegistrationDataRepository(
+            restClient, tokens, PartnerSharedPreferences(context), SmsConfirmEntityMapper(),
+            RegistrationEntityDataMapper(), ApplicationAnalyticsFactoryImpl(), CaptchaDataEntityMapper()
+        ).signIn(SignInModel("+996555123456", "secret1"))
+        val auth = AuthWrapperImpl(tokens)
+        val child = ChildrenEntity(first_name = "Мира", gender = 2, birthday = "2021-07-01")
+
+        auth.wrap { restClient.profileApi.addChild(it, child) } as Result.Success
+        val children = (auth.wrap { restClient.profileApi.getChildren(it) } as Result.Success).element.data
+
+        assertEquals(listOf("Арсен", "Мира"), children.map { it.first_name })
+    }
 
     @Test
     fun unknownTokenGetsTheErrorBody() {

@@ -20,7 +20,7 @@ class ApiRoutes(private val server: ApiServer) {
 
     fun register() = with(server) {
         // Sign-in and profile
-        route("POST", "auth/sign-in", Access.OPEN, ::signIn)
+        route("POST", "user/login", Access.OPEN, ::signIn)
         route("GET", "profile", Access.USER) { call -> profile(call.requireUser()) }
         route("GET", "profile/children", Access.USER) { call -> call.requireUser().getAsJsonArray("children") }
         route("POST", "profile/children", Access.USER, ::addChild)
@@ -70,17 +70,18 @@ class ApiRoutes(private val server: ApiServer) {
 
     // ---- sign-in and profile
 
+    /** Body SignInModel {phone, password, ...}; the phone matches by its digits ("996555123456" or "+996 555 123456"). */
     private fun signIn(call: ApiCall): Any {
         val body = call.body()
-        val phone = body.string("phone") ?: throw ApiError(422, "Введите номер телефона", "phone")
-        val password = body.string("password") ?: throw ApiError(422, "Введите пароль", "password")
-        val user = server.users().firstOrNull { it.string("phone") == phone && it.string("password") == password }
+        val phone = body.string("phone")?.filter(Char::isDigit)?.takeIf { it.isNotEmpty() } ?: throw ApiError(422, "Введите номер телефона", "phone")
+        val password = body.string("password")?.takeIf { it.isNotEmpty() } ?: throw ApiError(422, "Введите пароль", "password")
+        val user = server.users().firstOrNull { it.string("phone")!!.filter(Char::isDigit) == phone && it.string("password") == password }
             ?: throw ApiError(422, "Неверный номер телефона или пароль", "password")
         if (user.get("blocked").asBoolean) throw ApiError(403, "Пользователь заблокирован")
         val token = UUID.randomUUID().toString()
         user.getAsJsonArray("tokens").add(token)
         return JsonObject().apply {
-            addProperty("phone", phone)
+            addProperty("phone", user.string("phone"))
             addProperty("token", token)
             add("sms_id", JsonNull.INSTANCE)
         }
@@ -97,17 +98,17 @@ class ApiRoutes(private val server: ApiServer) {
         val gender = body.get("gender")?.takeIf { it.isJsonPrimitive }?.asInt?.takeIf { it == 1 || it == 2 }
             ?: throw ApiError(422, "Укажите пол ребёнка", "gender")
         val birthday = body.string("birthday") ?: throw ApiError(422, "Укажите дату рождения", "birthday")
-        try {
-            if (LocalDate.parse(birthday.take(10)).isAfter(LocalDate.now())) throw ApiError(422, "Дата рождения в будущем", "birthday")
-        } catch (e: java.time.format.DateTimeParseException) {
-            throw ApiError(422, "Дата рождения должна быть в виде ГГГГ-ММ-ДД", "birthday")
-        }
-        user.getAsJsonArray("children").add(JsonObject().apply {
+        val date = listOf("yyyy-MM-dd", "dd.MM.yyyy").firstNotNullOfOrNull { pattern ->
+            try { LocalDate.parse(birthday.take(10), DateTimeFormatter.ofPattern(pattern)) } catch (e: java.time.format.DateTimeParseException) { null }
+        } ?: throw ApiError(422, "Дата рождения должна быть в виде ГГГГ-ММ-ДД или ДД.ММ.ГГГГ", "birthday")
+        if (date.isAfter(LocalDate.now())) throw ApiError(422, "Дата рождения в будущем", "birthday")
+        val child = JsonObject().apply {
             addProperty("first_name", name)
             addProperty("gender", gender)
             addProperty("birthday", birthday)
-        })
-        return profile(user)
+        }
+        user.getAsJsonArray("children").add(child)
+        return child
     }
 
     private fun accounts(call: ApiCall): Any {

@@ -67,6 +67,7 @@ abstract class LoadingViewModel : ViewModel(), DefaultLifecycleObserver {
 
     open fun onCreate() {}
 
+    /** The same provider, in the accessor form some view models call (`getRequiredArguments()()`). */
     fun getRequiredArguments() = requiredArguments
 
     fun getString(@StringRes id: Int, vararg arguments: Any): String = getStringResource(id, arguments)

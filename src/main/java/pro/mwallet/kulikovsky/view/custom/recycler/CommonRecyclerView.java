@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import pro.mwallet.kulikovsky.adapter.base.BaseViewBindAdapter;
 import pro.mwallet.kulikovsky.model.viewModel.RecyclerRowPadding;
 
 /**
@@ -16,6 +17,7 @@ import pro.mwallet.kulikovsky.model.viewModel.RecyclerRowPadding;
 public class CommonRecyclerView extends RecyclerView {
   private int spanCount = 1;
   private int orientation = VERTICAL;
+  private final BaseViewBindAdapter bindAdapter = new BaseViewBindAdapter();
 
   public CommonRecyclerView(@NonNull Context context) {
     this(context, null);
@@ -24,6 +26,14 @@ public class CommonRecyclerView extends RecyclerView {
   public CommonRecyclerView(@NonNull Context context, @Nullable AttributeSet attrs) {
     super(context, attrs);
     setLayoutManager(new GridLayoutManager(context, spanCount, orientation, false));
+    setAdapter(bindAdapter);
+  }
+
+  /**
+   * The adapter that shows this list's rows.
+   */
+  public BaseViewBindAdapter getBindAdapter() {
+    return bindAdapter;
   }
 
   public int getOrientation() {

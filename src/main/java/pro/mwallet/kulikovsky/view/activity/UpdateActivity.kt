@@ -10,7 +10,7 @@ import pro.mwallet.kulikovsky.R
 import pro.mwallet.kulikovsky.databinding.ActivityUpdateBinding
 import pro.mwallet.kulikovsky.model.navigation.FragmentTransaction
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class UpdateActivity : Hilt_UpdateActivity() {
 
 

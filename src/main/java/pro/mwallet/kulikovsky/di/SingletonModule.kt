@@ -6,7 +6,9 @@ import androidx.lifecycle.MutableLiveData
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 
 import javax.inject.Singleton
 
@@ -53,6 +55,7 @@ import pro.mwallet.data.repository.ChartDataRepository
 import pro.mwallet.data.repository.ConfigDataRepository
 import pro.mwallet.data.repository.ContactsDataRepository
 import pro.mwallet.data.repository.FavoriteDataRepository
+import pro.mwallet.data.repository.GeocoderDataRepository
 import pro.mwallet.data.repository.OrderDataRepository
 import pro.mwallet.data.repository.PartnerDataRepository
 import pro.mwallet.data.repository.PlaceDataRepository
@@ -76,6 +79,8 @@ import pro.mwallet.data.source.chart.ChartDataStoreFactory
 import pro.mwallet.data.source.favorite.FavoriteDataStoreFactory
 import pro.mwallet.data.source.favorite.LocalFavoriteDataStore
 import pro.mwallet.data.source.favorite.RemoteFavoriteDataStore
+import pro.mwallet.data.source.notifications.LocalNotificationDataStoreBehaviour
+import pro.mwallet.data.source.notifications.LocalNotificationDataStoreBehaviourImpl
 import pro.mwallet.data.source.partner.PartnerDataStoreFactory
 import pro.mwallet.data.source.warehouse.LocalWarehouseDataStoreBehaviour
 import pro.mwallet.data.source.warehouse.LocalWarehouseDataStoreBehaviourImpl
@@ -91,6 +96,7 @@ import pro.mwallet.domain.repository.ChartRepository
 import pro.mwallet.domain.repository.ConfigRepository
 import pro.mwallet.domain.repository.ContactsRepository
 import pro.mwallet.domain.repository.FavoriteRepository
+import pro.mwallet.domain.repository.GeocoderRepository
 import pro.mwallet.domain.repository.OrderRepository
 import pro.mwallet.domain.repository.PartnerRepository
 import pro.mwallet.domain.repository.PlaceRepository
@@ -125,6 +131,7 @@ import pro.mwallet.kulikovsky.utility.version.update.UpdateCheckingService
 import pro.mwallet.kulikovsky.utility.version.update.UpdateCheckingServiceImpl
 
 @Module
+@InstallIn(SingletonComponent::class)
 class SingletonModule {
 
     /**
@@ -213,7 +220,7 @@ class SingletonModule {
     @Singleton
     fun provideRestClient(applicationInfoManager: ApplicationInfoManager,
                           applicationSettingsPreferences: ApplicationSettingsPreferences): RestClient =
-                RestClientImpl(baseApiUrl = "https://api.shop.example/",
+                RestClientImpl(baseApiUrl = System.getProperty("api.base.url", "https://api.shop.example/"),
                     appInfoManager = applicationInfoManager,
                     applicationSettingsPreferences = applicationSettingsPreferences)
 
@@ -537,4 +544,12 @@ class SingletonModule {
             QrPaymentDataRepository(restClient = restClient,
                     authWrapper = authWrapper,
                     coffeeUrlMapper = coffeeUrlMapper)
+
+    @Provides
+    fun provideGeocoderRepository(@ApplicationContext context: Context): GeocoderRepository =
+            GeocoderDataRepository(context)
+
+    @Provides
+    fun provideLocalNotificationDataStoreBehaviour(sharedPreferencesFactory: SharedPreferencesFactory): LocalNotificationDataStoreBehaviour =
+            LocalNotificationDataStoreBehaviourImpl(sharedPreferencesFactory.createRequestCounterPrefs())
 }

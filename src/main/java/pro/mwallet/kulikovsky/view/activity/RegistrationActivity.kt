@@ -17,7 +17,7 @@ import pro.mwallet.kulikovsky.R
 import pro.mwallet.kulikovsky.databinding.ActivityRegistrationBinding
 import pro.mwallet.kulikovsky.view.utils.ContextUtils
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class RegistrationActivity : Hilt_RegistrationActivity() {
 
     @Inject

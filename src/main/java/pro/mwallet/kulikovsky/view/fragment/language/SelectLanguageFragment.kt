@@ -18,8 +18,8 @@ import pro.mwallet.kulikovsky.view.utils.ContextUtils
 import pro.mwallet.kulikovsky.view.viewmodel.LoadingViewModel
 import pro.mwallet.kulikovsky.view.viewmodel.SelectLanguageViewModel
 
-@AndroidEntryPoint
-class SelectLanguageFragment : pro.mwallet.kulikovsky.view.fragment.BaseBindingFragment<FragmentSelectLanguageBinding>() {
+@AndroidEntryPoint(pro.mwallet.kulikovsky.view.fragment.BaseBindingFragment::class)
+class SelectLanguageFragment : Hilt_SelectLanguageFragment<FragmentSelectLanguageBinding>() {
 
   private val viewModel: SelectLanguageViewModel by viewModels()
 
@@ -27,7 +27,7 @@ class SelectLanguageFragment : pro.mwallet.kulikovsky.view.fragment.BaseBindingF
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
-    (activity as? RegistrationActivity)?.setLanguageActiveScreen(true)
+    (activity as? RegistrationActivity)?.isLanguageActiveScreen = true
     setupClickListeners()
     setCheckedLanguage()
   }
@@ -69,7 +69,7 @@ class SelectLanguageFragment : pro.mwallet.kulikovsky.view.fragment.BaseBindingF
     binding.buttonSave.setOnClickListener {
       // A host other than RegistrationActivity gives null here and falls through to the else
       // branch.
-      when ((activity as? RegistrationActivity)?.isLanguageActiveScreen()) {
+      when ((activity as? RegistrationActivity)?.isLanguageActiveScreen) {
         true -> {
           // Returns false when phoneNumberInputFragment is not on the back stack; login is then
           // opened instead.
@@ -83,7 +83,7 @@ class SelectLanguageFragment : pro.mwallet.kulikovsky.view.fragment.BaseBindingF
         }
         else -> viewModel.navigateToLogin()
       }
-      (activity as? RegistrationActivity)?.setLanguageActiveScreen(false)
+      (activity as? RegistrationActivity)?.isLanguageActiveScreen = false
     }
     binding.containerKz.setOnClickListener {
       checkedLanguage("kk")

@@ -1,0 +1,63 @@
+package pro.mwallet.kulikovsky
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+import pro.mwallet.kulikovsky.view.activity.SplashActivity
+
+/**
+ * Starts the app the way the launcher icon does and follows its routing: the launcher activity
+ * opens, the main looper runs until the activity it starts is known, then that one opens.
+ */
+object Launcher {
+
+    fun start(timeoutMillis: Long = 20_000): Activity {
+        Robolectric.buildActivity(SplashActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        val next = awaitStartedActivity(timeoutMillis)
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(next.component!!.className) as Class<out Activity>
+        val activity = Robolectric.buildActivity(type, next).setup().get()
+        idle(300)
+        return activity
+    }
+
+    /** The texts of the text views that are shown, from top to bottom of the view tree. */
+    fun visibleTexts(activity: Activity): List<String> {
+        val texts = mutableListOf<String>()
+        fun walk(view: View) {
+            if (!view.isShown) return
+            if (view is TextView && view.text.isNotBlank()) texts += view.text.toString()
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return texts
+    }
+
+    private fun awaitStartedActivity(timeoutMillis: Long): Intent {
+        val application = shadowOf(RuntimeEnvironment.getApplication())
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            application.nextStartedActivity?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("The launcher started no activity")
+    }
+
+    /** Runs the main looper for a while, so that work that came back from other threads is done. */
+    fun idle(millis: Long) {
+        val end = System.currentTimeMillis() + millis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+}

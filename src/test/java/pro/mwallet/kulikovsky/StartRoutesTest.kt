@@ -11,8 +11,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 import pro.mwallet.data.cache.TokenSharedPreferences
+import pro.mwallet.kulikovsky.view.activity.MainActivity
 import pro.mwallet.kulikovsky.view.activity.RegistrationActivity
 import pro.mwallet.kulikovsky.view.activity.UpdateActivity
+import pro.mwallet.kulikovsky.view.fragment.market.tabs.FavoritesTabFragment
 
 /** The launcher's routes: first start, signed in, and a version that remote config forbids. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,6 +32,16 @@ class StartRoutesTest {
         val activity = Launcher.start()
         assertEquals(RegistrationActivity::class.java, activity.javaClass)
         assertTrue(Launcher.visibleTexts(activity).contains(app.getString(R.string.choose_language_title)))
+    }
+
+    @Test
+    fun signedInStartOpensTheMainShell() {
+        TokenSharedPreferences(app).setToken("stored-token")
+        val activity = Launcher.start()
+        assertEquals(MainActivity::class.java, activity.javaClass)
+        assertTrue(Launcher.visibleTexts(activity).contains(app.getString(R.string.menu_home)))
+        val shown = (activity as MainActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+        assertTrue(shown.any { it is FavoritesTabFragment && it.isVisible })
     }
 
     @Test

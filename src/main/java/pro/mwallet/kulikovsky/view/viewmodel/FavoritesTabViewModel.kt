@@ -2,6 +2,7 @@ package pro.mwallet.kulikovsky.view.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import pro.mwallet.analytics.entity.action.OpenGoods
 import pro.mwallet.analytics.entity.action.OpenGoodsSource
@@ -24,6 +25,7 @@ import pro.mwallet.kulikovsky.view.fragment.market.MarketHomeFragmentDirections
  * Backs the favorites tab: it loads favorite goods, merges in cart counts and handles add, remove
  * and unfavorite actions by list position.
  */
+@HiltViewModel
 class FavoritesTabViewModel @Inject constructor(
     private val getFavorites: GetFavorites,
     private val getChartItems: GetChartItems,
@@ -113,7 +115,7 @@ class FavoritesTabViewModel @Inject constructor(
             it.handleResult {
                 // The flag is cleared on the same instance held in the list before that instance
                 // is removed.
-                goodsModel.favorite = false
+                goodsModel.isFavorite = false
                 removeFavoriteItems(goodsModel)
             }
         }
@@ -153,5 +155,5 @@ class FavoritesTabViewModel @Inject constructor(
         }
     }
 
-    fun isShopAvailable() = partnerSharedPreferences.currentPartnerAvailabilities
+    fun isShopAvailable() = partnerSharedPreferences.getCurrentPartnerAvailabilities()
 }

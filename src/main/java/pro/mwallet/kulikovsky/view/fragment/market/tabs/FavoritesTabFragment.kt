@@ -22,9 +22,9 @@ import pro.mwallet.kulikovsky.view.fragment.market.MarketHomeFragment
 import pro.mwallet.kulikovsky.view.viewmodel.FavoritesTabViewModel
 import pro.mwallet.kulikovsky.view.viewmodel.LoadingViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class FavoritesTabFragment:
-    Fragment(),
+    Hilt_FavoritesTabFragment(),
     BaseViewBindAdapter.AdapterDataSource,
     BaseViewBindAdapter.AdapterInteractionListener,
     MarketHomeFragment.InteractionListeners {

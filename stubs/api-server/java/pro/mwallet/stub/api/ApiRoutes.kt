@@ -130,9 +130,12 @@ class ApiRoutes(private val server: ApiServer) {
         val user = call.requireUser()
         val body = call.body()
         val token = body.string("token")?.takeIf { it.isNotBlank() } ?: throw ApiError(422, "token is required", "token")
-        if (body.string("phone") != user.string("phone")) throw ApiError(422, "Phone does not match the signed-in user", "phone")
+        val phone = body.string("phone").orEmpty()
+        if (phone.isNotEmpty() && phone != user.string("phone")) throw ApiError(422, "Phone does not match the signed-in user", "phone")
+        // One record per token, with the language of its latest registration.
         val tokens = user.getAsJsonArray("push_tokens")
-        if (tokens.none { it.asString == token }) tokens.add(token)
+        tokens.removeAll { it.asJsonObject.string("token") == token }
+        tokens.add(JsonObject().apply { addProperty("token", token); addProperty("lang", body.string("lang")) })
         return JsonObject().apply {
             addProperty("phone", user.string("phone"))
             addProperty("token", token)

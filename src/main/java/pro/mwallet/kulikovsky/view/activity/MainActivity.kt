@@ -13,6 +13,8 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
 
+import com.google.firebase.messaging.FirebaseMessaging
+
 import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
@@ -63,6 +65,8 @@ class MainActivity : Hilt_MainActivity() {
             windowInsets
         }
         setContentView(binding.root)
+        // The menu icons keep the colours of the skin's menu.
+        binding.bottomNavigation.itemIconTintList = null
         menuConfiguration()
         // The lifecycle is not CREATED yet, so the host's controller is taken directly here.
         val host = supportFragmentManager.findFragmentById(R.id.container_for_fragment) as NavHostFragment
@@ -74,6 +78,7 @@ class MainActivity : Hilt_MainActivity() {
             }
         }
         updateCheckingService.checkForUpdate(lifecycleScope) { showUpdateAvailableAlert() }
+        FirebaseMessaging.getInstance().token.addOnSuccessListener { viewModel.registerPushToken(it) }
     }
 
     /**

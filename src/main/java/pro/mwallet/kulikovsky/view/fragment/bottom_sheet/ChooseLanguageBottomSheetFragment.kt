@@ -12,8 +12,8 @@ import pro.mwallet.kulikovsky.view.activity.MainActivity
 import pro.mwallet.kulikovsky.view.utils.ContextUtils
 import pro.mwallet.kulikovsky.view.viewmodel.ChooseLanguageBottomSheetViewModel
 
-@AndroidEntryPoint
-class ChooseLanguageBottomSheetFragment : BaseBottomSheetDialogFragment(false) {
+@AndroidEntryPoint(BaseBottomSheetDialogFragment::class)
+class ChooseLanguageBottomSheetFragment : Hilt_ChooseLanguageBottomSheetFragment(false) {
 
     private val viewModel: ChooseLanguageBottomSheetViewModel by viewModels()
     private lateinit var binding: BottomSheetChooseLanguageBinding

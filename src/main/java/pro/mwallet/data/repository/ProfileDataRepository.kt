@@ -8,10 +8,12 @@ import pro.mwallet.data.entity.mapper.ProfileEntityDataMapper
 import pro.mwallet.data.entity.mapper.ProfileFromRegistrationEntityDataMapper
 import pro.mwallet.data.rest.RestClient
 import pro.mwallet.data.source.profile.ProfileDataStoreFactory
+import pro.mwallet.domain.interactor.Result
+import pro.mwallet.domain.model.Children
 import pro.mwallet.domain.repository.ProfileRepository
 
 /**
- * Repository of the user profile; no present class calls a member of it yet.
+ * Repository of the user profile: the children are read from and added on the server.
  */
 class ProfileDataRepository(
     private val tokenSharedPreferences: TokenSharedPreferences,
@@ -22,4 +24,16 @@ class ProfileDataRepository(
     private val registrationEntityDataMapper: ProfileFromRegistrationEntityDataMapper,
     private val restClient: RestClient,
     private val authWrapper: AuthWrapper
-) : ProfileRepository
+) : ProfileRepository {
+
+    override fun getChildren(): Result<Collection<Children>> =
+        authWrapper.wrap { restClient.profileApi.getChildren(it) }.withServerMessage()
+            .map { profileEntityDataMapper.transformToModelCollection(it.data) }
+
+    override fun addChildren(children: Children): Result<Children> =
+        authWrapper.wrap { restClient.profileApi.addChild(it, profileEntityDataMapper.transformToEntity(children)) }
+            .withServerMessage().map { profileEntityDataMapper.transformToModel(it.data) }
+
+    private fun <T> Result<T>.withServerMessage(): Result<T> =
+        if (this is Result.Exception) Result.Exception(exception.withServerMessage()) else this
+}

@@ -34,22 +34,22 @@ class RegistrationDataRepository(
             is Result.Success -> result.map { tokenSharedPreferences.setToken(it.data.token.orEmpty()) }
             is Result.Exception -> Result.Exception(result.exception.withServerMessage())
         }
+}
 
-    /**
-     * An error answer carries the server's text in the app's error shape (one error or a list of
-     * them); it becomes the exception's message, which the screen shows.
-     */
-    private fun Throwable.withServerMessage(): Throwable {
-        val body = (this as? HttpException)?.response()?.errorBody()?.string() ?: return this
-        val message = try {
-            Gson().fromJson(body, ErrorResponse::class.java)?.data?.message
+/**
+ * An error answer carries the server's text in the app's error shape (one error or a list of
+ * them); it becomes the exception's message, which the screen shows.
+ */
+internal fun Throwable.withServerMessage(): Throwable {
+    val body = (this as? HttpException)?.response()?.errorBody()?.string() ?: return this
+    val message = try {
+        Gson().fromJson(body, ErrorResponse::class.java)?.data?.message
+    } catch (e: JsonParseException) {
+        try {
+            Gson().fromJson(body, ErrorsResponse::class.java)?.data?.firstOrNull()?.message
         } catch (e: JsonParseException) {
-            try {
-                Gson().fromJson(body, ErrorsResponse::class.java)?.data?.firstOrNull()?.message
-            } catch (e: JsonParseException) {
-                null
-            }
+            null
         }
-        return message?.let { Exception(it, this) } ?: this
     }
+    return message?.let { Exception(it, this) } ?: this
 }

@@ -1,6 +1,14 @@
 package pro.mwallet.domain.repository
 
+import pro.mwallet.domain.interactor.Result
+import pro.mwallet.domain.model.Children
+
 /**
- * Repository of the profile data; no present class calls a member of it yet.
+ * Repository of the profile data: the signed-in user's children.
  */
-interface ProfileRepository
+interface ProfileRepository {
+
+    fun getChildren(): Result<Collection<Children>>
+
+    fun addChildren(children: Children): Result<Children>
+}

@@ -12,9 +12,10 @@ import pro.mwallet.domain.model.ProfileModel
 import pro.mwallet.kulikovsky.adapter.base.BaseViewBindAdapter
 import pro.mwallet.kulikovsky.adapter.view.type.ViewType
 import pro.mwallet.kulikovsky.databinding.FragmentChildrenBinding
+import pro.mwallet.kulikovsky.view.fragment.BaseFragment
 import pro.mwallet.kulikovsky.view.fragment.bottom_sheet.AddChildrenBottomSheet
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ChildrenFragment : Hilt_ChildrenFragment(), AddChildrenBottomSheet.InteractionListener {
 
     private lateinit var binding: FragmentChildrenBinding

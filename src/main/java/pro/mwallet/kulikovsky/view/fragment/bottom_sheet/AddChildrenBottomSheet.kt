@@ -16,8 +16,8 @@ import pro.mwallet.kulikovsky.databinding.BottomSheetAddChildrenBinding
 import pro.mwallet.kulikovsky.view.custom.BirthdaySpinnerView
 import pro.mwallet.kulikovsky.view.viewmodel.AddChildrenViewModel
 
-@AndroidEntryPoint
-class AddChildrenBottomSheet : LoadingBottomSheet(false) {
+@AndroidEntryPoint(LoadingBottomSheet::class)
+class AddChildrenBottomSheet : Hilt_AddChildrenBottomSheet(false) {
     companion object {
         const val ARG_PROFILE = "pro.mwallet.kulikovsky.profile"
 

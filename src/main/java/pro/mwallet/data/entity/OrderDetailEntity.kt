@@ -20,6 +20,8 @@ data class OrderDetailEntity(
 
     val deliveryAddress: String,
 
+    val paid: Boolean,
+
     @SerializedName("progress_bar")
     val orderStatus: ProgressBarEntity,
 

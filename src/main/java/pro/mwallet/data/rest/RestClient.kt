@@ -4,6 +4,7 @@ import pro.mwallet.data.rest.api.AccountApi
 import pro.mwallet.data.rest.api.ConstructorApi
 import pro.mwallet.data.rest.api.FavoriteApi
 import pro.mwallet.data.rest.api.NotificationsApi
+import pro.mwallet.data.rest.api.OrderApi
 import pro.mwallet.data.rest.api.ProductApi
 import pro.mwallet.data.rest.api.ProfileApi
 import pro.mwallet.data.rest.api.RegistrationApi
@@ -24,6 +25,8 @@ interface RestClient {
     val registrationApi: RegistrationApi
 
     val profileApi: ProfileApi
+
+    val orderApi: OrderApi
 
     fun getNotificationsApi(): NotificationsApi
 }

@@ -10,6 +10,7 @@ import pro.mwallet.data.rest.api.AccountApi
 import pro.mwallet.data.rest.api.ConstructorApi
 import pro.mwallet.data.rest.api.FavoriteApi
 import pro.mwallet.data.rest.api.NotificationsApi
+import pro.mwallet.data.rest.api.OrderApi
 import pro.mwallet.data.rest.api.ProductApi
 import pro.mwallet.data.rest.api.ProfileApi
 import pro.mwallet.data.rest.api.RegistrationApi
@@ -59,6 +60,8 @@ class RestClientImpl(
     override val registrationApi: RegistrationApi = retrofit.create(RegistrationApi::class.java)
 
     override val profileApi: ProfileApi = retrofit.create(ProfileApi::class.java)
+
+    override val orderApi: OrderApi = retrofit.create(OrderApi::class.java)
 
     private val notificationsApi: NotificationsApi = retrofit.create(NotificationsApi::class.java)
 

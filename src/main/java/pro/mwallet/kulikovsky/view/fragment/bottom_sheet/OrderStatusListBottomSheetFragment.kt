@@ -22,11 +22,12 @@ import pro.mwallet.kulikovsky.R
 import pro.mwallet.kulikovsky.adapter.view.DividerDecoratorWithoutLastLine
 import pro.mwallet.kulikovsky.databinding.OrderStatusListBottomSheetBinding
 import pro.mwallet.kulikovsky.view.extensions.dpToPx
+import pro.mwallet.kulikovsky.view.fragment.BaseBottomSheetFragment
 import pro.mwallet.kulikovsky.view.viewmodel.LoadingViewModel
 import pro.mwallet.kulikovsky.view.viewmodel.OrderStatusViewModel
 import java.util.ArrayList
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheetFragment::class)
 class OrderStatusListBottomSheetFragment : Hilt_OrderStatusListBottomSheetFragment(true) {
 
     private val viewModel: OrderStatusViewModel by viewModels()

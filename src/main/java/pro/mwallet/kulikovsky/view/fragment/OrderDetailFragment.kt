@@ -24,8 +24,8 @@ import pro.mwallet.kulikovsky.view.extensions.getPixelFromDp
 import pro.mwallet.kulikovsky.view.viewmodel.LoadingViewModel
 import pro.mwallet.kulikovsky.view.viewmodel.OrderDetailViewModel
 
-@AndroidEntryPoint
-class OrderDetailFragment : BaseBindingFragment<FragmentOrderDetailBinding>() {
+@AndroidEntryPoint(BaseBindingFragment::class)
+class OrderDetailFragment : Hilt_OrderDetailFragment<FragmentOrderDetailBinding>() {
 
     private val viewModel: OrderDetailViewModel by viewModels()
 

@@ -37,7 +37,7 @@ class OrderAdapter(
             // Prefixes the id with "№", so id 42 shows as "№42".
             binding.orderId.text = "№${order.id}"
             binding.orderStatus.text = order.statusName
-            binding.orderIcon.setImageResource(getStatusImage(order.statusItem))
+            binding.orderIcon.setImageResource(order.statusItem.getStatusImage())
 
             // Rebinding on every bind makes a recycled row report the order it now shows, not the
             // one it first held.

@@ -1,10 +1,16 @@
 // Stand-in for Firebase Dynamic Links' com.google.firebase.dynamiclinks.DynamicLink (a Google
 // service; shortening needs the network): its builder and parameter builders. The built link is
 // the domain prefix with the parameters set as query parameters (link, st, sd, si, ibi, isi), made
-// here rather than shortened by a server.
+// here rather than shortened by a server; as the service, it fails when the device is offline.
 package com.google.firebase.dynamiclinks;
 
+import android.app.ActivityThread;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.net.Uri;
+
+import java.io.IOException;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -55,6 +61,7 @@ public class DynamicLink {
         public Task<ShortDynamicLink> buildShortDynamicLink() {
             if (domainUriPrefix == null || link == null)
                 return Tasks.forException(new IllegalArgumentException("Domain URI prefix and link are required"));
+            if (!online()) return Tasks.forException(new IOException("No network connection"));
             Uri.Builder uri = Uri.parse(domainUriPrefix).buildUpon();
             append(uri, LINK, link);
             if (socialMetaTagParameters != null) {
@@ -67,6 +74,14 @@ public class DynamicLink {
                 append(uri, "isi", iosParameters.appStoreId);
             }
             return Tasks.forResult(new ShortDynamicLink(uri.build()));
+        }
+
+        /** The short-link service is reached over the device's network. */
+        private static boolean online() {
+            ConnectivityManager connectivity = (ConnectivityManager) ActivityThread.currentApplication()
+                    .getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkInfo network = connectivity.getActiveNetworkInfo();
+            return network != null && network.isConnected();
         }
 
         private static void append(Uri.Builder uri, String name, Object value) {

@@ -26,6 +26,13 @@ class VersionDataRepository @Inject constructor(
         }
         return if (!doc.isNullOrEmpty() && appInfoManager.appVersion != doc)
         {
+            marketVersionIfNotOlder(doc)
+        } else Result.Success("")
+    }
+
+    /** The store's version [doc] when it is not older than the installed one, else "". */
+    fun marketVersionIfNotOlder(doc: String): Result<String>
+    {
             val appVersion = appInfoManager.appVersion.segmentage()
             val market = doc.segmentage()
             // the first differing segment decides which version is newer
@@ -35,9 +42,8 @@ class VersionDataRepository @Inject constructor(
             // A negative first difference means the store version is older. For example, installed
             // 2.10 against store 2.9 gives [2,10] and [2,9], a difference of -1, so "" is
             // returned. No difference at all, as with 1.0 against 1.0.0, returns doc.
-            if (firstDiff != null && firstDiff < 0) Result.Success("")
+            return if (firstDiff != null && firstDiff < 0) Result.Success("")
             else Result.Success(doc)
-        } else Result.Success("")
     }
 
     private val CharSequence.PossibleSeparators: String

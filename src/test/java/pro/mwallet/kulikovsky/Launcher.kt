@@ -1,6 +1,7 @@
 package pro.mwallet.kulikovsky
 
 import android.app.Activity
+import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -11,6 +12,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
+import pro.mwallet.analytics.factory.ApplicationAnalyticsFactoryImpl
+import pro.mwallet.data.cache.ApplicationSettingsPreferences
+import pro.mwallet.data.cache.PartnerSharedPreferences
+import pro.mwallet.data.cache.TokenSharedPreferences
+import pro.mwallet.data.entity.mapper.CaptchaDataEntityMapper
+import pro.mwallet.data.entity.mapper.RegistrationEntityDataMapper
+import pro.mwallet.data.entity.mapper.SmsConfirmEntityMapper
+import pro.mwallet.data.repository.RegistrationDataRepository
+import pro.mwallet.data.rest.RestClientImpl
+import pro.mwallet.data.utility.app_manager.ApplicationInfoManagerImpl
+import pro.mwallet.domain.model.SignInModel
 import pro.mwallet.kulikovsky.view.activity.SplashActivity
 
 /**
@@ -27,6 +39,15 @@ object Launcher {
         val activity = Robolectric.buildActivity(type, next).setup().get()
         idle(300)
         return activity
+    }
+
+    /** Signs in on the server at [url] through the app's sign-in, which keeps the token and the user's partner. */
+    fun signIn(app: Application, url: String, phone: String, password: String) {
+        RegistrationDataRepository(
+            RestClientImpl(url, ApplicationInfoManagerImpl(app), ApplicationSettingsPreferences(app)), TokenSharedPreferences(app),
+            PartnerSharedPreferences(app), SmsConfirmEntityMapper(), RegistrationEntityDataMapper(),
+            ApplicationAnalyticsFactoryImpl(), CaptchaDataEntityMapper()
+        ).signIn(SignInModel(phone, password)).out()!!
     }
 
     /** The texts of the text views that are shown, from top to bottom of the view tree. */

@@ -1,6 +1,5 @@
 package pro.mwallet.kulikovsky
 
-import android.app.Application
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -17,11 +16,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-import pro.mwallet.data.cache.ApplicationSettingsPreferences
-import pro.mwallet.data.cache.TokenSharedPreferences
-import pro.mwallet.data.rest.RestClientImpl
-import pro.mwallet.data.utility.app_manager.ApplicationInfoManagerImpl
-import pro.mwallet.domain.model.SignInModel
 import pro.mwallet.stub.api.ApiServer
 
 /**
@@ -29,7 +23,7 @@ import pro.mwallet.stub.api.ApiServer
  * app at it, launches the launcher activity, lets it route, then prints the texts of the screen it
  * ends on and writes its picture to screen.png in the build directory (-Dstart.screenshot=path
  * for another place). With -Dstart.loggedIn=true a user signs in
- * to the server first (through the app's REST client) and the token is kept where the app keeps it.
+ * to the server first (through the app's sign-in), which keeps the token and the user's partner where the app keeps them.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,9 +34,11 @@ class StartProgram {
     fun start() {
         val app = RuntimeEnvironment.getApplication()
         if (System.getProperty("start.loggedIn") == "true") {
-            TokenSharedPreferences(app).setToken(signIn(app))
+            Launcher.signIn(app, server!!.url, System.getProperty("start.phone", "+996555123456"), System.getProperty("start.password", "secret1"))
         }
         val activity = Launcher.start()
+        // The screen's first loads come back from the server on other threads.
+        Launcher.idle(2000)
         println("Screen: ${activity.javaClass.simpleName}")
         Launcher.visibleTexts(activity).forEach { println("  $it") }
 
@@ -56,13 +52,6 @@ class StartProgram {
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Picture: ${file.absolutePath}")
-    }
-
-    /** Signs the seed user in on the server through the app's REST client and returns the token. */
-    private fun signIn(app: Application): String {
-        val restClient = RestClientImpl(server!!.url, ApplicationInfoManagerImpl(app), ApplicationSettingsPreferences(app))
-        val model = SignInModel(System.getProperty("start.phone", "+996555123456"), System.getProperty("start.password", "secret1"))
-        return restClient.registrationApi.signIn(model).out()!!.data.token!!
     }
 
     companion object {

@@ -4,8 +4,10 @@ import com.google.gson.Gson
 import com.google.gson.JsonParseException
 import retrofit2.HttpException
 import pro.mwallet.analytics.factory.ApplicationAnalyticsFactory
+import pro.mwallet.data.auth.wrapper.AuthWrapperImpl
 import pro.mwallet.data.cache.PartnerSharedPreferences
 import pro.mwallet.data.cache.TokenSharedPreferences
+import pro.mwallet.data.entity.PartnerLocalData
 import pro.mwallet.data.entity.mapper.CaptchaDataEntityMapper
 import pro.mwallet.data.entity.mapper.RegistrationEntityDataMapper
 import pro.mwallet.data.entity.mapper.SmsConfirmEntityMapper
@@ -31,9 +33,22 @@ class RegistrationDataRepository(
 
     override fun signIn(signInModel: SignInModel): Result<Unit> =
         when (val result = restClient.registrationApi.signIn(signInModel)) {
-            is Result.Success -> result.map { tokenSharedPreferences.setToken(it.data.token.orEmpty()) }
+            is Result.Success -> result.map {
+                tokenSharedPreferences.setToken(it.data.token.orEmpty())
+                storePartner(it.data.token.orEmpty())
+            }
             is Result.Exception -> Result.Exception(result.exception.withServerMessage())
         }
+
+    /**
+     * Keeps the user's partner (city) as the profile gives it, so that the screens after the
+     * sign-in have one; an unknown id is kept as UNDEFINED, a failed read keeps the stored one.
+     */
+    private fun storePartner(token: String) {
+        restClient.profileApi.getProfile(AuthWrapperImpl.BEARER_PREFIX + token).out()?.let {
+            partnerSharedPreferences.setPartner(PartnerLocalData.fromId(it.data.partner_id) ?: PartnerLocalData.UNDEFINED)
+        }
+    }
 
     /**
      * An error answer carries the server's text in the app's error shape (one error or a list of

@@ -6,6 +6,7 @@ import retrofit2.http.Header
 import retrofit2.http.POST
 
 import pro.mwallet.data.entity.ChildrenEntity
+import pro.mwallet.data.entity.ProfileEntity
 import pro.mwallet.data.entity.response.DataResponse
 import pro.mwallet.domain.interactor.Result
 
@@ -13,6 +14,11 @@ import pro.mwallet.domain.interactor.Result
  * The signed-in user's children.
  */
 interface ProfileApi {
+
+    @GET("profile")
+    fun getProfile(
+        @Header("Authorization") authorization: String
+    ): Result<DataResponse<ProfileEntity>>
 
     @GET("profile/children")
     fun getChildren(

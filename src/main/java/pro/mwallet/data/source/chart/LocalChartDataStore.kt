@@ -26,13 +26,14 @@ class LocalChartDataStore @Inject constructor(
         }
 
     /**
-     * An item already in the cart gets its count raised by one.
+     * An item already in the cart gets its count raised by one; a new one comes in with its own
+     * count, at least one piece (goods shown with no pieces in the cart carry a count of 0).
      */
     override suspend fun addItem(chartItemModel: ChartItemEntity): Result<Collection<ChartItemEntity>> =
         write {
             val dao = it.chartGoodsDao()
             if (dao.getItemById(chartItemModel.artId) == null) {
-                dao.insert(chartItemRoomEntityMapper.transformToModel(chartItemModel))
+                dao.insert(chartItemRoomEntityMapper.transformToModel(chartItemModel.copy(count = chartItemModel.count.coerceAtLeast(1))))
             } else {
                 dao.increaseQuantity(chartItemModel.artId)
             }

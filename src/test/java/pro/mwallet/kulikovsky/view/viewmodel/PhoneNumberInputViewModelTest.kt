@@ -14,6 +14,7 @@ import pro.mwallet.analytics.factory.ApplicationAnalyticsFactoryImpl
 import pro.mwallet.data.cache.ApplicationSettingsPreferences
 import pro.mwallet.data.cache.PartnerSharedPreferences
 import pro.mwallet.data.cache.TokenSharedPreferences
+import pro.mwallet.data.entity.PartnerLocalData
 import pro.mwallet.data.entity.mapper.CaptchaDataEntityMapper
 import pro.mwallet.data.entity.mapper.RegistrationEntityDataMapper
 import pro.mwallet.data.entity.mapper.SmsConfirmEntityMapper
@@ -72,6 +73,7 @@ class PhoneNumberInputViewModelTest {
         assertEquals(R.id.action_phoneNumberInputFragment_to_mainActivity, viewModel.navigateToActivity.value?.navigationId)
         assertTrue(tokens.getToken().isNotEmpty())
         assertFalse(settings.isUserLoggedOut)
+        assertEquals(PartnerLocalData.BISHKEK, PartnerSharedPreferences(context).getPartner())
     }
 
     @Test

@@ -18,11 +18,12 @@ import pro.mwallet.kulikovsky.adapter.view.type.ViewType
 import pro.mwallet.kulikovsky.databinding.FragmentFavoriteTabBinding
 import pro.mwallet.kulikovsky.model.viewModel.RecyclerRowPadding
 import pro.mwallet.kulikovsky.view.extensions.setGoneIfFalse
+import pro.mwallet.kulikovsky.view.fragment.BaseFragment
 import pro.mwallet.kulikovsky.view.fragment.market.MarketHomeFragment
 import pro.mwallet.kulikovsky.view.viewmodel.FavoritesTabViewModel
 import pro.mwallet.kulikovsky.view.viewmodel.LoadingViewModel
 
-@AndroidEntryPoint(Fragment::class)
+@AndroidEntryPoint(BaseFragment::class)
 class FavoritesTabFragment:
     Hilt_FavoritesTabFragment(),
     BaseViewBindAdapter.AdapterDataSource,

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 import pro.mwallet.domain.model.Category
@@ -21,8 +21,8 @@ import pro.mwallet.domain.model.SelectedAdditive
 import pro.mwallet.kulikovsky.databinding.FragmentPreOrderModalBottomSheetBinding
 import pro.mwallet.kulikovsky.view.viewmodel.PreorderTabViewModel
 
-@AndroidEntryPoint
-class PreOrderModalBottomSheetFragment : BaseBottomSheetFragment(isCanceledOnTouchOutside = true) {
+@AndroidEntryPoint(pro.mwallet.kulikovsky.view.fragment.BaseBottomSheetFragment::class)
+class PreOrderModalBottomSheetFragment : Hilt_PreOrderModalBottomSheetFragment(true) {
 
     private lateinit var binding: FragmentPreOrderModalBottomSheetBinding
     internal val viewModel: PreorderTabViewModel by viewModels()
@@ -206,7 +206,7 @@ class PreOrderModalBottomSheetFragment : BaseBottomSheetFragment(isCanceledOnTou
             // Normal add mode: check chart items logic once before adding
             val chartItemsLiveData = viewModel.chartItems
             observeOnce(chartItemsLiveData, viewLifecycleOwner) { chartItemCollection ->
-                val items = chartItemCollection?.collection
+                val items = chartItemCollection?.items
                 // Any non-preorder item already in the cart triggers the clear-basket warning; a
                 // null or empty collection adds straight away.
                 if (items != null && items.any { !it.isPreOrder }) {
@@ -243,16 +243,16 @@ class PreOrderModalBottomSheetFragment : BaseBottomSheetFragment(isCanceledOnTou
         // no additives gives "12#pre#none".
         val uniqueProductId = "${product.product_id.toString()}#pre#$uniqueSuffix"
         val price = pro.mwallet.domain.model.Price(
-            amount = product.product_price,
+            value = product.product_price.toDouble(),
             currency = pro.mwallet.domain.model.Currency.fromCode(product.bonusCurrency)
         )
         val chartItem = pro.mwallet.domain.model.ChartItemModel(
-            product_id = product.product_id.toInt(),
-            product_name = product.product_name,
-            unique_product_id = uniqueProductId,
+            id = product.product_id.toInt(),
+            name = product.product_name,
+            artId = uniqueProductId,
             price = price,
-            image_url = product.images.firstOrNull()?.main_800_600 ?: "",
-            quantity = 0,
+            image = product.images.firstOrNull()?.main_800_600 ?: "",
+            count = 0,
             isFavorite = product.isFavorite ?: false,
             selectedAdditives = selectedAdditives,
             isPreOrder = true,

@@ -1,9 +1,11 @@
 package pro.mwallet.data.rest
 
 import pro.mwallet.data.rest.api.AccountApi
+import pro.mwallet.data.rest.api.BranchApi
 import pro.mwallet.data.rest.api.ConstructorApi
 import pro.mwallet.data.rest.api.FavoriteApi
 import pro.mwallet.data.rest.api.NotificationsApi
+import pro.mwallet.data.rest.api.PreorderApi
 import pro.mwallet.data.rest.api.ProductApi
 import pro.mwallet.data.rest.api.ProfileApi
 import pro.mwallet.data.rest.api.RegistrationApi
@@ -24,6 +26,10 @@ interface RestClient {
     val registrationApi: RegistrationApi
 
     val profileApi: ProfileApi
+
+    val preorderApi: PreorderApi
+
+    val branchApi: BranchApi
 
     fun getNotificationsApi(): NotificationsApi
 }

@@ -7,9 +7,11 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 import pro.mwallet.data.cache.ApplicationSettingsPreferences
 import pro.mwallet.data.rest.api.AccountApi
+import pro.mwallet.data.rest.api.BranchApi
 import pro.mwallet.data.rest.api.ConstructorApi
 import pro.mwallet.data.rest.api.FavoriteApi
 import pro.mwallet.data.rest.api.NotificationsApi
+import pro.mwallet.data.rest.api.PreorderApi
 import pro.mwallet.data.rest.api.ProductApi
 import pro.mwallet.data.rest.api.ProfileApi
 import pro.mwallet.data.rest.api.RegistrationApi
@@ -59,6 +61,10 @@ class RestClientImpl(
     override val registrationApi: RegistrationApi = retrofit.create(RegistrationApi::class.java)
 
     override val profileApi: ProfileApi = retrofit.create(ProfileApi::class.java)
+
+    override val preorderApi: PreorderApi = retrofit.create(PreorderApi::class.java)
+
+    override val branchApi: BranchApi = retrofit.create(BranchApi::class.java)
 
     private val notificationsApi: NotificationsApi = retrofit.create(NotificationsApi::class.java)
 

@@ -3,4 +3,4 @@ package pro.mwallet.domain.model
 /**
  * A way to pay a pre-order, with its description.
  */
-data class PaymentTypeModel(val title: String, val description: String)
+data class PaymentTypeModel(val id: Int, val title: String, val description: String)

@@ -1,6 +1,13 @@
 package pro.mwallet.domain.repository
 
+import pro.mwallet.domain.interactor.Result
+import pro.mwallet.domain.model.BranchModel
+import pro.mwallet.domain.model.BranchesRequestModel
+
 /**
- * Repository of the branch data; no present class calls a member of it yet.
+ * Repository of the branch data.
  */
-interface BranchRepository
+interface BranchRepository {
+
+    fun getBranches(request: BranchesRequestModel): Result<List<BranchModel>>
+}

@@ -442,10 +442,10 @@ class ApiRoutes(private val server: ApiServer) {
             addProperty("precheck_id", id.toDouble())
             addProperty("preorder_id", id)
             add("confirm_preorder_products", JsonArray().apply {
-                lines.forEach { (goods, chosen, price) ->
+                lines.forEach { (goods, chosen, _) ->
                     add(JsonObject().apply {
                         addProperty("name", goods.string("product_name"))
-                        addProperty("price", price)
+                        addProperty("price", goods.get("product_price").asDouble.toInt())
                         add("additives", JsonArray().apply {
                             chosen.forEach { a -> add(JsonObject().apply { add("name", a.get("additive_product_name")); add("price", a.get("additive_product_price")) }) }
                         })

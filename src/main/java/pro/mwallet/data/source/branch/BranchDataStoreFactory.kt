@@ -5,4 +5,9 @@ import javax.inject.Inject
 /**
  * Chooses where branches are read from; its repository builds on it.
  */
-class BranchDataStoreFactory @Inject constructor()
+class BranchDataStoreFactory @Inject constructor(
+    private val remoteBranchDataStore: RemoteBranchDataStore
+) {
+
+    fun retrieveRemoteDataStore(): RemoteBranchDataStore = remoteBranchDataStore
+}

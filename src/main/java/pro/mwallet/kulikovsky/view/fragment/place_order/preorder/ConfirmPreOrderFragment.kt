@@ -6,7 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
@@ -21,13 +22,14 @@ import pro.mwallet.kulikovsky.adapter.base.BaseViewBindAdapter
 import pro.mwallet.kulikovsky.adapter.preorder.payment_type.PaymentTypeDescriptionAdapter
 import pro.mwallet.kulikovsky.adapter.view.type.ViewType
 import pro.mwallet.kulikovsky.databinding.FragmentConfirmPreOrderBinding
+import pro.mwallet.kulikovsky.model.BackStackArguments
 import pro.mwallet.kulikovsky.helper.work.manager.WorkTimeHelperImpl
 import pro.mwallet.kulikovsky.view.fragment.bottom_sheet.DeliveryTimePickerBottomSheetFragment
 import pro.mwallet.kulikovsky.view.fragment.branches.ChooseBranchesBottomSheetFragment
 import pro.mwallet.kulikovsky.view.viewmodel.ConfirmPreOrderViewModel
 import pro.mwallet.kulikovsky.view.viewmodel.LoadingViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(pro.mwallet.kulikovsky.view.fragment.BaseFragment::class)
 class ConfirmPreOrderFragment() : Hilt_ConfirmPreOrderFragment() {
 
     override fun provideLoadingViewModel(): LoadingViewModel = viewModel
@@ -130,14 +132,12 @@ class ConfirmPreOrderFragment() : Hilt_ConfirmPreOrderFragment() {
                 return ChartItemModel(
                     id = 0,
                     name = confirmItem.name,
-                    description = "",
+                    artId = "",
                     price = confirmItem.price,
                     image = "",
-                    quantity = 1,
-                    isLiked = false,
-                    modified = false,
-                    isFromCheckout = true,
-                    additives = confirmItem.additives.map { it.toAdditive() }
+                    count = 1,
+                    isFavorite = false,
+                    selectedAdditives = confirmItem.additives.map { it.toAdditive() }
                 )
             }
         })
@@ -163,6 +163,10 @@ class ConfirmPreOrderFragment() : Hilt_ConfirmPreOrderFragment() {
         viewModel.selectedBranch.observe(viewLifecycleOwner) { branch ->
             updateSelectedBranchUI(branch)
         }
+        // The branch sheet hands the chosen branch to this destination's saved state.
+        findNavController().currentBackStackEntry?.savedStateHandle
+            ?.getLiveData<BranchModel>(BackStackArguments.SELECTED_BRANCH)
+            ?.observe(viewLifecycleOwner) { viewModel.setSelectedBranch(it) }
         // This scans the child fragments of every sibling fragment for a branch picker and adopts
         // its coupon. It runs once, at observer setup, and a blank coupon is skipped.
         parentFragmentManager.fragments.forEach { fragment ->

@@ -41,12 +41,12 @@ import pro.mwallet.kulikovsky.view.viewmodel.LoadingViewModel
 import pro.mwallet.kulikovsky.view.viewmodel.MapViewModel
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(pro.mwallet.kulikovsky.view.fragment.BaseBottomSheetFragment::class)
 class ChooseBranchesBottomSheetFragment(
     val isPreOrder: Boolean,
     val receiptBonusAmount: Int = 0,
     val selectedCoupon: String = "",
-) : BottomSheetDialogFragment(),
+) : Hilt_ChooseBranchesBottomSheetFragment(true),
     BranchesFragment.InteractionListener {
 
     private lateinit var binding: FragmentChooseBranchesBottomSheetBinding
@@ -131,7 +131,7 @@ class ChooseBranchesBottomSheetFragment(
         // Without location permission the branch list and markers still load; only the user
         // location layer and position lookup are skipped.
         if (LocationPermissionManager.hasLocationPermission(requireContext())) locationPermissionGranted() else
-            multiplePermissionsRequest.launch(LocationPermissionManager.getLocationPermissions())
+            multiplePermissionsRequest.launch(LocationPermissionManager.locationPermissions)
 
         showBranchesFragment()
         setupLiveData()

@@ -12,7 +12,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import pro.mwallet.kulikovsky.R
 import pro.mwallet.kulikovsky.databinding.FragmentPayboxPaymentBinding
@@ -20,7 +20,7 @@ import pro.mwallet.kulikovsky.model.ToastDuration
 import pro.mwallet.kulikovsky.model.navigation.FragmentTransaction
 import pro.mwallet.kulikovsky.view.viewmodel.LoadingViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(pro.mwallet.kulikovsky.view.fragment.BaseFragment::class)
 class PayboxPaymentFragment : Hilt_PayboxPaymentFragment() {
     private val args: PayboxPaymentFragmentArgs by navArgs()
 

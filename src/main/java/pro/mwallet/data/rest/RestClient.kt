@@ -1,10 +1,12 @@
 package pro.mwallet.data.rest
 
 import pro.mwallet.data.rest.api.AccountApi
+import pro.mwallet.data.rest.api.BranchApi
 import pro.mwallet.data.rest.api.ConstructorApi
 import pro.mwallet.data.rest.api.FavoriteApi
 import pro.mwallet.data.rest.api.NotificationsApi
 import pro.mwallet.data.rest.api.OrderApi
+import pro.mwallet.data.rest.api.PreorderApi
 import pro.mwallet.data.rest.api.ProductApi
 import pro.mwallet.data.rest.api.ProfileApi
 import pro.mwallet.data.rest.api.RegistrationApi
@@ -27,6 +29,10 @@ interface RestClient {
     val profileApi: ProfileApi
 
     val orderApi: OrderApi
+
+    val preorderApi: PreorderApi
+
+    val branchApi: BranchApi
 
     fun getNotificationsApi(): NotificationsApi
 }

@@ -7,10 +7,12 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 import pro.mwallet.data.cache.ApplicationSettingsPreferences
 import pro.mwallet.data.rest.api.AccountApi
+import pro.mwallet.data.rest.api.BranchApi
 import pro.mwallet.data.rest.api.ConstructorApi
 import pro.mwallet.data.rest.api.FavoriteApi
 import pro.mwallet.data.rest.api.NotificationsApi
 import pro.mwallet.data.rest.api.OrderApi
+import pro.mwallet.data.rest.api.PreorderApi
 import pro.mwallet.data.rest.api.ProductApi
 import pro.mwallet.data.rest.api.ProfileApi
 import pro.mwallet.data.rest.api.RegistrationApi
@@ -62,6 +64,10 @@ class RestClientImpl(
     override val profileApi: ProfileApi = retrofit.create(ProfileApi::class.java)
 
     override val orderApi: OrderApi = retrofit.create(OrderApi::class.java)
+
+    override val preorderApi: PreorderApi = retrofit.create(PreorderApi::class.java)
+
+    override val branchApi: BranchApi = retrofit.create(BranchApi::class.java)
 
     private val notificationsApi: NotificationsApi = retrofit.create(NotificationsApi::class.java)
 

@@ -1,6 +1,7 @@
 package pro.mwallet.data.rest
 
 import pro.mwallet.data.rest.api.AccountApi
+import pro.mwallet.data.rest.api.ChallengeApi
 import pro.mwallet.data.rest.api.ConstructorApi
 import pro.mwallet.data.rest.api.FavoriteApi
 import pro.mwallet.data.rest.api.NotificationsApi
@@ -24,6 +25,8 @@ interface RestClient {
     val registrationApi: RegistrationApi
 
     val profileApi: ProfileApi
+
+    val challengeApi: ChallengeApi
 
     fun getNotificationsApi(): NotificationsApi
 }

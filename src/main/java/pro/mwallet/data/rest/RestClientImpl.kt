@@ -7,6 +7,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 import pro.mwallet.data.cache.ApplicationSettingsPreferences
 import pro.mwallet.data.rest.api.AccountApi
+import pro.mwallet.data.rest.api.ChallengeApi
 import pro.mwallet.data.rest.api.ConstructorApi
 import pro.mwallet.data.rest.api.FavoriteApi
 import pro.mwallet.data.rest.api.NotificationsApi
@@ -59,6 +60,8 @@ class RestClientImpl(
     override val registrationApi: RegistrationApi = retrofit.create(RegistrationApi::class.java)
 
     override val profileApi: ProfileApi = retrofit.create(ProfileApi::class.java)
+
+    override val challengeApi: ChallengeApi = retrofit.create(ChallengeApi::class.java)
 
     private val notificationsApi: NotificationsApi = retrofit.create(NotificationsApi::class.java)
 

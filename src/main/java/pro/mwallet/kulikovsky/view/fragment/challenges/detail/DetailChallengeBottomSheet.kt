@@ -20,10 +20,11 @@ import pro.mwallet.kulikovsky.adapter.base.BaseViewBindAdapter
 import pro.mwallet.kulikovsky.adapter.view.type.ViewType
 import pro.mwallet.kulikovsky.databinding.BottomSheetDetailChallengeBinding
 import pro.mwallet.kulikovsky.utility.map.LocationPermissionManager
+import pro.mwallet.kulikovsky.view.fragment.BaseBottomSheetFragment
 import pro.mwallet.kulikovsky.view.extensions.setImage
 import pro.mwallet.kulikovsky.view.viewmodel.LoadingViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheetFragment::class)
 class DetailChallengeBottomSheet : Hilt_DetailChallengeBottomSheet(false) {
     private var binding: BottomSheetDetailChallengeBinding? = null
     private var interactionListener: InteractionListener? = null

@@ -14,10 +14,11 @@ import pro.mwallet.kulikovsky.adapter.base.BaseViewBindAdapter
 import pro.mwallet.kulikovsky.adapter.view.GridSpacingItemDecoration
 import pro.mwallet.kulikovsky.adapter.view.type.ViewType
 import pro.mwallet.kulikovsky.databinding.FragmentMissedChallengesBinding
+import pro.mwallet.kulikovsky.view.fragment.BaseBindingFragment
 import pro.mwallet.kulikovsky.view.fragment.challenges.detail.DetailChallengeBottomSheet
 import pro.mwallet.kulikovsky.view.viewmodel.LoadingViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingFragment::class)
 class MissedChallengesFragment : Hilt_MissedChallengesFragment<FragmentMissedChallengesBinding>(),
     DetailChallengeBottomSheet.InteractionListener {
 

@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.card.MaterialCardView
 import dagger.hilt.android.AndroidEntryPoint
 import pro.mwallet.domain.model.ChallengesDetail
@@ -20,10 +20,11 @@ import pro.mwallet.kulikovsky.adapter.base.BaseViewBindAdapter
 import pro.mwallet.kulikovsky.adapter.view.GridSpacingItemDecoration
 import pro.mwallet.kulikovsky.adapter.view.type.ViewType
 import pro.mwallet.kulikovsky.databinding.FragmentChallengesBinding
+import pro.mwallet.kulikovsky.view.fragment.BaseBindingFragment
 import pro.mwallet.kulikovsky.view.fragment.challenges.detail.DetailChallengeBottomSheet
 import pro.mwallet.kulikovsky.view.viewmodel.LoadingViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingFragment::class)
 class ChallengesFragment :
     Hilt_ChallengesFragment<FragmentChallengesBinding>(),
     DetailChallengeBottomSheet.InteractionListener {

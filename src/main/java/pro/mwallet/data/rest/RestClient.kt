@@ -2,6 +2,7 @@ package pro.mwallet.data.rest
 
 import pro.mwallet.data.rest.api.AccountApi
 import pro.mwallet.data.rest.api.BranchApi
+import pro.mwallet.data.rest.api.ChallengeApi
 import pro.mwallet.data.rest.api.ConstructorApi
 import pro.mwallet.data.rest.api.FavoriteApi
 import pro.mwallet.data.rest.api.NotificationsApi
@@ -33,6 +34,8 @@ interface RestClient {
     val preorderApi: PreorderApi
 
     val branchApi: BranchApi
+
+    val challengeApi: ChallengeApi
 
     fun getNotificationsApi(): NotificationsApi
 }

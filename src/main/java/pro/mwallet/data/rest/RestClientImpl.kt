@@ -8,6 +8,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import pro.mwallet.data.cache.ApplicationSettingsPreferences
 import pro.mwallet.data.rest.api.AccountApi
 import pro.mwallet.data.rest.api.BranchApi
+import pro.mwallet.data.rest.api.ChallengeApi
 import pro.mwallet.data.rest.api.ConstructorApi
 import pro.mwallet.data.rest.api.FavoriteApi
 import pro.mwallet.data.rest.api.NotificationsApi
@@ -68,6 +69,8 @@ class RestClientImpl(
     override val preorderApi: PreorderApi = retrofit.create(PreorderApi::class.java)
 
     override val branchApi: BranchApi = retrofit.create(BranchApi::class.java)
+
+    override val challengeApi: ChallengeApi = retrofit.create(ChallengeApi::class.java)
 
     private val notificationsApi: NotificationsApi = retrofit.create(NotificationsApi::class.java)
 

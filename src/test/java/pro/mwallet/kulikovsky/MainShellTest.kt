@@ -1,7 +1,6 @@
 package pro.mwallet.kulikovsky
 
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 import org.junit.After
@@ -14,10 +13,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 import pro.mwallet.data.cache.ApplicationSettingsPreferences
-import pro.mwallet.data.cache.TokenSharedPreferences
-import pro.mwallet.data.rest.RestClientImpl
-import pro.mwallet.data.utility.app_manager.ApplicationInfoManagerImpl
-import pro.mwallet.domain.model.SignInModel
 import pro.mwallet.kulikovsky.view.activity.MainActivity
 import pro.mwallet.kulikovsky.view.fragment.bottom_sheet.ChooseLanguageBottomSheetFragment
 import pro.mwallet.stub.api.ApiServer
@@ -38,8 +33,7 @@ class MainShellTest {
 
     private fun startSignedIn(): MainActivity {
         System.setProperty("api.base.url", server.url)
-        val restClient = RestClientImpl(server.url, ApplicationInfoManagerImpl(app), ApplicationSettingsPreferences(app))
-        TokenSharedPreferences(app).setToken(restClient.registrationApi.signIn(SignInModel("+996555123456", "secret1")).out()!!.data.token!!)
+        Launcher.signIn(app, server.url, "+996555123456", "secret1")
         return Launcher.start() as MainActivity
     }
 

@@ -18,13 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-import pro.mwallet.data.cache.ApplicationSettingsPreferences
-import pro.mwallet.data.cache.PartnerSharedPreferences
-import pro.mwallet.data.cache.TokenSharedPreferences
-import pro.mwallet.data.entity.PartnerLocalData
-import pro.mwallet.data.rest.RestClientImpl
-import pro.mwallet.data.utility.app_manager.ApplicationInfoManagerImpl
-import pro.mwallet.domain.model.SignInModel
 import pro.mwallet.kulikovsky.Launcher
 import pro.mwallet.kulikovsky.R
 import pro.mwallet.kulikovsky.databinding.OrderStatusItemBinding
@@ -46,10 +39,7 @@ class OrderScreensTest {
     @Before
     fun signIn() {
         System.setProperty("api.base.url", server.url)
-        val restClient = RestClientImpl(server.url, ApplicationInfoManagerImpl(app), ApplicationSettingsPreferences(app))
-        val token = restClient.registrationApi.signIn(SignInModel("+996555123456", "secret1")).out()!!.data.token!!
-        TokenSharedPreferences(app).setToken(token)
-        PartnerSharedPreferences(app).setPartner(PartnerLocalData.BISHKEK)
+        Launcher.signIn(app, server.url, "+996555123456", "secret1")
         activity = Launcher.start() as MainActivity
     }
 

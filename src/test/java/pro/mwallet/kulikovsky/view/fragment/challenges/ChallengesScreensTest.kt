@@ -20,12 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-import pro.mwallet.data.cache.ApplicationSettingsPreferences
-import pro.mwallet.data.cache.TokenSharedPreferences
-import pro.mwallet.data.rest.RestClientImpl
-import pro.mwallet.data.utility.app_manager.ApplicationInfoManagerImpl
 import pro.mwallet.domain.model.ChallengesType
-import pro.mwallet.domain.model.SignInModel
 import pro.mwallet.kulikovsky.Launcher
 import pro.mwallet.kulikovsky.R
 import pro.mwallet.kulikovsky.view.fragment.challenges.detail.DetailChallengeBottomSheet
@@ -43,8 +38,7 @@ class ChallengesScreensTest {
 
     @Before
     fun signIn() {
-        val restClient = RestClientImpl(server.url, ApplicationInfoManagerImpl(app), ApplicationSettingsPreferences(app))
-        TokenSharedPreferences(app).setToken(restClient.registrationApi.signIn(SignInModel("+996555123456", "secret1")).out()!!.data.token!!)
+        Launcher.signIn(app, server.url, "+996555123456", "secret1")
     }
 
     companion object {

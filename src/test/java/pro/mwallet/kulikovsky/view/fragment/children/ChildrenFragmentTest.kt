@@ -18,14 +18,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-import pro.mwallet.data.cache.ApplicationSettingsPreferences
 import pro.mwallet.data.cache.TokenSharedPreferences
 import pro.mwallet.data.entity.ChildrenEntity
 import pro.mwallet.data.entity.mapper.ProfileEntityDataMapper
-import pro.mwallet.data.rest.RestClientImpl
-import pro.mwallet.data.utility.app_manager.ApplicationInfoManagerImpl
 import pro.mwallet.domain.model.ProfileModel
-import pro.mwallet.domain.model.SignInModel
 import pro.mwallet.domain.utility.date.converter.DateFormatter
 import pro.mwallet.domain.utility.date.converter.DateParser
 import pro.mwallet.kulikovsky.Launcher
@@ -44,9 +40,7 @@ class ChildrenFragmentTest {
 
     private val app = RuntimeEnvironment.getApplication()
     private val server = ApiServer().start().also { System.setProperty("api.base.url", it.url) }
-    private val token = RestClientImpl(server.url, ApplicationInfoManagerImpl(app), ApplicationSettingsPreferences(app))
-        .registrationApi.signIn(SignInModel("+996555123456", "secret1")).out()!!.data.token!!
-    private val activity = TokenSharedPreferences(app).apply { setToken(token) }.let { Launcher.start() as MainActivity }
+    private val activity = run { Launcher.signIn(app, server.url, "+996555123456", "secret1"); Launcher.start() as MainActivity }
 
     @After
     fun stop() {
@@ -86,7 +80,7 @@ class ChildrenFragmentTest {
 
     /** The seed user's profile as the server gives it (`GET profile`), with its children mapped. */
     private fun profile(): ProfileModel {
-        val request = Request.Builder().url(server.url + "profile").header("Authorization", "Bearer $token").build()
+        val request = Request.Builder().url(server.url + "profile").header("Authorization", "Bearer ${TokenSharedPreferences(app).getToken()}").build()
         val body = OkHttpClient().newCall(request).execute().use { it.body!!.string() }
         val children = JsonParser.parseString(body).asJsonObject["data"].asJsonObject["children"]
         val entities = Gson().fromJson(children, Array<ChildrenEntity>::class.java)

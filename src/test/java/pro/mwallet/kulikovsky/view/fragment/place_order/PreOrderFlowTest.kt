@@ -29,19 +29,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-import pro.mwallet.data.cache.ApplicationSettingsPreferences
 import pro.mwallet.data.entity.PartnerLocalData
 import pro.mwallet.data.cache.PartnerSharedPreferences
-import pro.mwallet.data.cache.TokenSharedPreferences
-import pro.mwallet.data.rest.RestClientImpl
-import pro.mwallet.data.utility.app_manager.ApplicationInfoManagerImpl
 import pro.mwallet.domain.model.Additive
 import pro.mwallet.domain.model.Category
 import pro.mwallet.domain.model.PartnerAvailabilities
 import pro.mwallet.domain.model.Product
 import pro.mwallet.domain.model.Properties
 import pro.mwallet.domain.model.SelectedAdditive
-import pro.mwallet.domain.model.SignInModel
 import pro.mwallet.kulikovsky.Launcher
 import pro.mwallet.kulikovsky.R
 import pro.mwallet.kulikovsky.view.activity.MainActivity
@@ -74,8 +69,7 @@ class PreOrderFlowTest {
     @Before
     fun signedInStart() {
         System.setProperty("api.base.url", server.url)
-        val restClient = RestClientImpl(server.url, ApplicationInfoManagerImpl(app), ApplicationSettingsPreferences(app))
-        TokenSharedPreferences(app).setToken(restClient.registrationApi.signIn(SignInModel("+996555123456", "secret1")).out()!!.data.token!!)
+        Launcher.signIn(app, server.url, "+996555123456", "secret1")
         PartnerSharedPreferences(app).apply {
             setPartner(PartnerLocalData.BISHKEK)
             setPartnerAvailabilities(PartnerAvailabilities(kg = true, kz = true, ru = true))

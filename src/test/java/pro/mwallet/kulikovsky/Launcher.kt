@@ -3,10 +3,15 @@ package pro.mwallet.kulikovsky
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ScrollView
 import android.widget.TextView
+
+import androidx.core.widget.NestedScrollView
+import androidx.recyclerview.widget.RecyclerView
 
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -62,7 +67,13 @@ object Launcher {
         return texts
     }
 
-    private fun awaitStartedActivity(timeoutMillis: Long): Intent {
+    /** Whether [view] lies inside its window, or inside a scrolling container that does, so that it can be scrolled to. */
+    fun reachable(view: View): Boolean =
+        view.isShown && (view.getGlobalVisibleRect(Rect()) || generateSequence(view.parent) { it.parent }.any {
+            (it is ScrollView || it is NestedScrollView || it is RecyclerView) && it.getGlobalVisibleRect(Rect())
+        })
+
+    fun awaitStartedActivity(timeoutMillis: Long): Intent {
         val application = shadowOf(RuntimeEnvironment.getApplication())
         val end = System.currentTimeMillis() + timeoutMillis
         while (System.currentTimeMillis() < end) {

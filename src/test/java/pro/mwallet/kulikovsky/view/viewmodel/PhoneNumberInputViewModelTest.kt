@@ -1,6 +1,8 @@
 package pro.mwallet.kulikovsky.view.viewmodel
 
 import android.os.Looper
+import android.widget.EditText
+import android.widget.TextView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import pro.mwallet.analytics.factory.ApplicationAnalyticsFactoryImpl
 import pro.mwallet.data.cache.ApplicationSettingsPreferences
 import pro.mwallet.data.cache.PartnerSharedPreferences
@@ -23,9 +26,11 @@ import pro.mwallet.data.rest.RestClientImpl
 import pro.mwallet.data.utility.app_manager.ApplicationInfoManagerImpl
 import pro.mwallet.domain.interactor.SignIn
 import pro.mwallet.domain.model.AppVersionStatus
+import pro.mwallet.kulikovsky.Launcher
 import pro.mwallet.kulikovsky.R
 import pro.mwallet.kulikovsky.model.PhoneNumberInputModel
 import pro.mwallet.kulikovsky.utility.version.control.VersionControlService
+import pro.mwallet.kulikovsky.view.activity.MainActivity
 import pro.mwallet.stub.api.ApiServer
 
 /**
@@ -67,10 +72,20 @@ class PhoneNumberInputViewModelTest {
     }
 
     @Test
-    fun rightPasswordKeepsTheTokenAndOpensMainActivity() {
-        signIn("secret1")
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    fun rightPasswordOnTheSignInScreenKeepsTheTokenAndOpensMainActivity() {
+        System.setProperty("api.base.url", server.url)
+        // Logged out, the launcher opens the registration graph on the sign-in screen.
+        val activity = Launcher.start()
+        val phone = activity.findViewById<EditText>(R.id.editText_phoneNumber)
+        val password = activity.findViewById<EditText>(R.id.editText_password)
+        val signIn = activity.findViewById<TextView>(R.id.button_signIn)
+        assertTrue(listOf(phone, password, signIn).all(Launcher::reachable))
+        phone.setText("555123456")
+        password.setText("secret1")
+        signIn.performClick()
 
-        assertEquals(R.id.action_phoneNumberInputFragment_to_mainActivity, viewModel.navigateToActivity.value?.navigationId)
+        assertEquals(MainActivity::class.java.name, Launcher.awaitStartedActivity(5000).component?.className)
         assertTrue(tokens.getToken().isNotEmpty())
         assertFalse(settings.isUserLoggedOut)
         assertEquals(PartnerLocalData.BISHKEK, PartnerSharedPreferences(context).getPartner())

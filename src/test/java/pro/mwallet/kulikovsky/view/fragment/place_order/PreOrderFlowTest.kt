@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 import pro.mwallet.data.entity.PartnerLocalData
@@ -106,6 +107,7 @@ class PreOrderFlowTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     fun confirmationShowsTheCartsLinesBonusesTotalsAndBranch() {
         val view = openConfirmation().requireView()
         // 180 + 40 for the 350 ml volume, less the 100 bonuses redeemed; 5 % of the rest accrues.
@@ -115,6 +117,7 @@ class PreOrderFlowTest {
         assertEquals(1, view.findViewById<RecyclerView>(R.id.recyclerViewOrder).adapter!!.itemCount)
         assertEquals("Пекарня на Чуй", text(view, R.id.textView_branchName))
         assertTrue(view.findViewById<View>(R.id.submitButton).isEnabled)
+        assertTrue(Launcher.reachable(view.findViewById(R.id.submitButton)))
     }
 
     @Test

@@ -33,7 +33,4 @@ class ProfileDataRepository(
     override fun addChildren(children: Children): Result<Children> =
         authWrapper.wrap { restClient.profileApi.addChild(it, profileEntityDataMapper.transformToEntity(children)) }
             .withServerMessage().map { profileEntityDataMapper.transformToModel(it.data) }
-
-    private fun <T> Result<T>.withServerMessage(): Result<T> =
-        if (this is Result.Exception) Result.Exception(exception.withServerMessage()) else this
 }

@@ -32,12 +32,9 @@ class RegistrationDataRepository(
 ) : RegistrationRepository {
 
     override fun signIn(signInModel: SignInModel): Result<Unit> =
-        when (val result = restClient.registrationApi.signIn(signInModel)) {
-            is Result.Success -> result.map {
-                tokenSharedPreferences.setToken(it.data.token.orEmpty())
-                storePartner(it.data.token.orEmpty())
-            }
-            is Result.Exception -> Result.Exception(result.exception.withServerMessage())
+        restClient.registrationApi.signIn(signInModel).withServerMessage().map {
+            tokenSharedPreferences.setToken(it.data.token.orEmpty())
+            storePartner(it.data.token.orEmpty())
         }
 
     /**
@@ -68,3 +65,7 @@ internal fun Throwable.withServerMessage(): Throwable {
     }
     return message?.let { Exception(it, this) } ?: this
 }
+
+/** The same result, with an exception's message replaced by the server's text where the answer carries one. */
+internal fun <T> Result<T>.withServerMessage(): Result<T> =
+    if (this is Result.Exception) Result.Exception(exception.withServerMessage()) else this

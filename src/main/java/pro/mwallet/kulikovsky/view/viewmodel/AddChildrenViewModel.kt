@@ -10,7 +10,6 @@ import pro.mwallet.domain.model.GenderType
 import pro.mwallet.domain.model.ProfileModel
 import pro.mwallet.kulikovsky.R
 import pro.mwallet.kulikovsky.helper.livedata.SingleLiveEvent
-import pro.mwallet.kulikovsky.model.ToastDuration
 import pro.mwallet.kulikovsky.view.fragment.bottom_sheet.AddChildrenBottomSheet
 
 /**
@@ -65,6 +64,4 @@ class AddChildrenViewModel @Inject constructor(
             }
         }
     }
-
-    private fun showError(message: Int) = setToast.startEvent(getString(message) to ToastDuration.LONG)
 }

@@ -80,6 +80,9 @@ abstract class LoadingViewModel : ViewModel(), DefaultLifecycleObserver {
         showLoadingView.value = LoadingViewParams(false, R.string.loading_message)
     }
 
+    /** Shows the string [message] as a long toast. */
+    protected fun showError(@StringRes message: Int) = setToast.startEvent(getString(message) to ToastDuration.LONG)
+
     fun showSnackBar(options: SnackBarMessageOptions) {
         showSnackBar.startEvent(SnackbarNotificationBuilder().fromOptions(options))
     }

@@ -14,7 +14,6 @@ import pro.mwallet.kulikovsky.helper.phone_number.PhoneNumberValidator
 import pro.mwallet.kulikovsky.helper.phone_number.PhoneNumberValidatorImpl
 import pro.mwallet.kulikovsky.model.CountryPhoneNumberMasks
 import pro.mwallet.kulikovsky.model.PhoneNumberInputModel
-import pro.mwallet.kulikovsky.model.ToastDuration
 import pro.mwallet.kulikovsky.model.navigation.ActivityTransaction
 import pro.mwallet.kulikovsky.utility.version.control.VersionControlService
 import pro.mwallet.kulikovsky.view.fragment.registration.PhoneNumberInputFragmentDirections
@@ -60,6 +59,4 @@ class PhoneNumberInputViewModel @Inject constructor(
         }
         navigateToActivity.startEvent(ActivityTransaction(directions.actionId, bundle = directions.arguments))
     }
-
-    private fun showError(message: Int) = setToast.startEvent(getString(message) to ToastDuration.LONG)
 }

@@ -44,6 +44,7 @@ class BonusHistoryEntityMapper @Inject constructor(
 
     // Falls back to the two-digit month number when no month name is known
     private fun getMonthName(date: Date?): String {
+        if (date == null) return ""
         // "MM" gives a two-digit month from "01" to "12"; March gives "03", which toInt turns into
         // 3.
         val monthNumber = SimpleDateFormat("MM", Locale("ru", "RU")).format(date)

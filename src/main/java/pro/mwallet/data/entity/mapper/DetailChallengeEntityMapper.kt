@@ -30,7 +30,7 @@ class DetailChallengeEntityMapper @Inject constructor(
                     completedDetails = completedDetails?.let { completedDetailsEntityMapper.transform(it) },
                     activeDetails = activeDetails?.let { activeDetailsEntityMapper.transform(it) },
                     missedDetails = missedDetails?.let { missedDetailsEntityMapper.transform(it) },
-                    participatingShops = participatingShops?.isNotEmpty()?.let { participatingShopEntityMapper.transformCollection(participatingShops) },
+                    participatingShops = participatingShops?.takeIf { it.isNotEmpty() }?.let { participatingShopEntityMapper.transformCollection(it) },
                     participatingProducts = participatingProducts?.takeIf { it.isNotEmpty() }?.let { participatingProductEntityMapper.transformCollection(participatingProducts) }
             )
         }

@@ -25,7 +25,7 @@ class LocalPreorderBranchDataStoreBehaviourImpl(
   override fun hasCityChanged(): Boolean {
     // The comparison runs before the current partner is stored, so each call also updates the
     // partner the next call compares against.
-    val hasChanged = lastCacheTimePreferences.getPartner() !== partnerSharedPreferences.getPartner()
+    val hasChanged = lastCacheTimePreferences.getPartner() != partnerSharedPreferences.getPartner()
     lastCacheTimePreferences.setPartner(partnerSharedPreferences.getPartner())
     return hasChanged
   }

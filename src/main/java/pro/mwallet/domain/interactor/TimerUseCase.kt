@@ -2,6 +2,7 @@ package pro.mwallet.domain.interactor
 
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -12,16 +13,18 @@ class TimerUseCase @Inject constructor() {
 
     private var actualSpendTime = 0L
     private var hasCanceled = false
+    private var job: Job? = null
 
     fun execute(
         coroutineScope: CoroutineScope,
         period: Long,
         onEach: (Long) -> Unit,
     ) {
-        // Clears a previous stop() and zeroes the count; both fields are shared with any flow an
-        // earlier call still runs.
+        // Clears a previous stop() and zeroes the count; any flow an earlier call still runs is
+        // cancelled first.
+        job?.cancel()
         reset()
-        getFlow(period)
+        job = getFlow(period)
             .onEach { onEach(it) }
             .launchIn(coroutineScope)
     }

@@ -92,7 +92,7 @@ data class BranchModel(
         fun getAllBranchesModel(): BranchModel {
             return BranchModel(
                 "Все фирменные магазины",
-                "",
+                "-100",
                 0,
                 "",
                 0.0,

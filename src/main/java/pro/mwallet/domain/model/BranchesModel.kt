@@ -6,6 +6,7 @@ import kotlin.math.cos
 import kotlin.math.sin
 import kotlin.math.sqrt
 import pro.mwallet.domain.extenstions.isWorkHours
+import pro.mwallet.domain.items.OpenStatus
 
 data class BranchesModel(
     var id: String? = null,
@@ -63,6 +64,7 @@ data class BranchesModel(
         val tomorowWorking = isDayWorking(tomorrowTimetable)
         // CLOSED is returned only when neither today nor tomorrow is a working day.
         if (!toDayWorking && !tomorowWorking) return WorkStatus.CLOSED
+        if (todayTimetable?.job == OpenStatus.HOLIDAY.id) return WorkStatus.CLOSED_TILL_TOMORROW
         val work = todayTimetable
         val startTime = parseTime(work?.from)
         val endTime = parseTime(work?.to)

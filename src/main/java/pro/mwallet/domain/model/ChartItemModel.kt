@@ -43,9 +43,11 @@ data class ChartItemModel(
 
     // Items are considered equal when they share the same price and name
     override fun equals(other: Any?): Boolean {
-        val model = other as ChartItemModel
+        val model = other as? ChartItemModel ?: return false
         return price == model.price && name == model.name
     }
+
+    override fun hashCode(): Int = 31 * price.hashCode() + name.hashCode()
 
     /**
      * Additives are added per unit before multiplying by count. For example, value 100 with

@@ -31,7 +31,7 @@ data class GoodsDetailModel(
     val container: String?,
     val selectedAdditives: List<SelectedAdditive>? = null
 ) : CommandContentProvider {
-    fun getFormattedExpirationDate(): String = "$expirationDate\n$storageConditions"
+    fun getFormattedExpirationDate(): String = "$expirationDate" + storageConditions?.let { "\n$it" }.orEmpty()
 
     fun shouldHideDescription() = description.isNullOrBlank()
 

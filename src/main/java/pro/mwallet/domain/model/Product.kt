@@ -53,7 +53,7 @@ data class Product(
 	fun transformToChartModel(): ChartItemModel {
 		return ChartItemModel(
 			id = product_id.toInt(),
-			name = this.description,
+			name = this.product_name,
 			artId = product_id.toString(),
 			price = Price(this.product_price.toDouble(), Currency.fromCode(bonusCurrency)),
 			image = this.images.first().mobile_420_420,

@@ -17,6 +17,7 @@ class ChallengeBranchViewHolder(private val binding: ItemChallengeBranchBinding)
                     // formattedDistance.
                     if (distance == null) {
                         tvDistance.visibility = View.GONE
+                        verticalDivider.visibility = View.GONE
                     } else {
                         tvDistance.apply {
                             setupDistance(getFormattedDistance())

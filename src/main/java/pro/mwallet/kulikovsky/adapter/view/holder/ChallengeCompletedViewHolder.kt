@@ -25,10 +25,15 @@ class ChallengeCompletedViewHolder(private val binding: ItemChallengeCompletedBi
                         .load(model.challengesBackdrop)
                         .apply(RequestOptions.bitmapTransform(BlurTransformation(25, 16)))
                         .into(completedChallengeBackdrop)
+                } else {
+                    Glide.with(completedChallengeBackdrop).clear(completedChallengeBackdrop)
                 }
                 // A non-zero reward shows as "+", the amount, a space, then the plural title. For
                 // example, 50 gives "+50 " followed by the title for 50.
                 if (model.rewardAmount != 0){
+                    awardsTxt.visibility = View.VISIBLE
+                    icCurrencyKulikov.visibility = View.VISIBLE
+                    awardsBonusTxt.visibility = View.VISIBLE
                     awardsBonusTxt.text =
                         "+" + model.rewardAmount + " " + context.resources?.getQuantityString(
                             R.plurals.bonus_value_title,

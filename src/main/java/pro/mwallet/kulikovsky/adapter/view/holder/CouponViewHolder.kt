@@ -36,6 +36,7 @@ class CouponViewHolder(private val binding: CouponItemBinding) :
                     binding.ivCouponBonusBird.isVisible = true
                     binding.btnActiveOfBonusCoupon.isVisible = true
                     binding.ivCouponDiscountBird.isVisible = false
+                    binding.clCouponContainer.setOnClickListener(null)
                     binding.btnActiveOfBonusCoupon.setOnClickListener { onViewClick.invoke(it) }
                 }
                 else -> {}

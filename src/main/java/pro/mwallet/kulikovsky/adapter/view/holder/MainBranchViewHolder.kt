@@ -33,6 +33,8 @@ internal class MainBranchViewHolder(
                     getTimeFromString(model.scheduleModel?.today?.from?.date!!, model.partnerId),
                     getTimeFromString(model.scheduleModel?.today?.to?.date!!, model.partnerId)
                 )
+            } else {
+                viewBinding.time.text = ""
             }
             // The row root is what the adapter callback receives as the clicked view.
             viewBinding.root.setOnSingleClickListener {

@@ -60,6 +60,7 @@ internal class PurchaseHistoryViewHolder(
                     textViewReviewButton.visibility = View.VISIBLE
                     backgroundDrawable?.setTint(ContextCompat.getColor(binding.root.context, R.color.softPink))
                 } else {
+                    textViewReviewButton.visibility = View.GONE
                     backgroundDrawable?.setTint(ContextCompat.getColor(binding.root.context, R.color.white))
                 }
 

@@ -1,6 +1,7 @@
 package pro.mwallet.kulikovsky.adapter.viewPagerAdapter
 
 import androidx.fragment.app.FragmentManager
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItem
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems
 
@@ -10,6 +11,14 @@ class DynamicPagerAdapter(fm: FragmentManager, private var items: FragmentPagerI
     fun updateItems(newItems: FragmentPagerItems) {
         items = newItems
         notifyDataSetChanged()
+    }
+
+    override fun getCount(): Int {
+        return items.size
+    }
+
+    override fun getPagerItem(position: Int): FragmentPagerItem {
+        return items.get(position)
     }
 
     override fun getItemId(position: Int): Long {

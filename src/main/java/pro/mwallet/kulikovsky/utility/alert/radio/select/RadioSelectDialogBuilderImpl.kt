@@ -46,8 +46,9 @@ class RadioSelectDialogBuilderImpl : RadioSelectDialogBuilder {
             alertBuilder.setTitle(resId)
         }
         message?.let { resId ->
-            alertBuilder.setMessage(resId)
+            if (collection.isEmpty()) alertBuilder.setMessage(resId)
         }
+        alertBuilder.setCancelable(isCancelable)
         // The callback gets the tapped row's index in the array, e.g. 2 for the third item.
         alertBuilder.setItems(collection) { _, which ->
             onSelect?.invoke(which)

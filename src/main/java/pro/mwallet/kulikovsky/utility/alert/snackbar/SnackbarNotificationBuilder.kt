@@ -117,7 +117,7 @@ class SnackbarNotificationBuilder : SnackbarNotificationBuilderInterface {
         } else {
             this.message
         }
-        snackBarBinding.textViewTitle.text = message.toString()
+        snackBarBinding.textViewTitle.text = message.orEmpty()
         snackBarBinding.textViewTitle.setTextColor(ContextCompat.getColor(snackbar.context, messageTextColor))
         leftIcon?.let {
             snackBarBinding.imageViewLogo.visibility = View.VISIBLE

@@ -117,7 +117,7 @@ class DynamicLinkHandler(
         return mapOf(
             "command" to contentModel.commandName.value,
             "command_arg" to contentModel.commandArg,
-            "phone" to providePhoneNumber().replace("996", ""),
+            "phone" to providePhoneNumber().replaceFirst("996", ""),
             "version" to applicationInfoManager.appVersion,
             "os" to "android"
         )

@@ -15,9 +15,11 @@ class UpdateActivity : Hilt_UpdateActivity() {
 
 
     private lateinit var binding: ActivityUpdateBinding
+    private var navigated = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        navigated = savedInstanceState != null
         binding = ActivityUpdateBinding.inflate(layoutInflater)
         ViewCompat.setOnApplyWindowInsetsListener(binding.root) { v, windowInsets ->
             val insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
@@ -32,9 +34,10 @@ class UpdateActivity : Hilt_UpdateActivity() {
 
     override fun onStart() {
         super.onStart()
-        // This runs on every onStart, so coming back to the activity navigates to the destination
-        // again, and only when the intent carries extras.
-        intent?.extras?.let {
+        // Navigates to the destination once per fresh activity, and only when the intent
+        // carries extras; a recreated activity keeps its restored back stack.
+        if (!navigated) intent?.extras?.let {
+            navigated = true
             val destination = UpdateActivityArgs.fromBundle(it).destination
             navigateToFragment(
                 FragmentTransaction(

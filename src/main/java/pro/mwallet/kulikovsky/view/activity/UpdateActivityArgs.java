@@ -57,7 +57,7 @@ public class UpdateActivityArgs implements NavArgs {
     }
 
     public int getDestination() {
-        return (int) arguments.get("destination");
+        return arguments.containsKey("destination") ? (int) arguments.get("destination") : 0;
     }
 
     @SuppressWarnings("unchecked")

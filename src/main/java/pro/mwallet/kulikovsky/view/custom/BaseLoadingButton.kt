@@ -34,6 +34,7 @@ class BaseLoadingButton @JvmOverloads constructor(
             lastText = it
             binding.button.text = it
         }
+        typedArray.recycle()
 
     }
 
@@ -56,6 +57,7 @@ class BaseLoadingButton @JvmOverloads constructor(
         // Clickability is turned off instead of enabled, so the button keeps its enabled look
         // while the progress view shows.
         binding.button.isClickable = !loading
+        if (loading && settings.text.isNotEmpty()) lastText = settings.text.toString()
         binding.button.text = if (loading) "" else (lastText?: settings.text)
         binding.progressView.visibility = if (loading) View.VISIBLE else View.GONE
 

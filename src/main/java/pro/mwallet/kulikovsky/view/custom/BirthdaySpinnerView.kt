@@ -35,6 +35,7 @@ class BirthdaySpinnerView(
 
     private lateinit var binding: CustomSpinnerViewBinding
     private var userType: UserType = UserType.ADULT
+    private lateinit var observeListener: ViewTreeObserver.OnDrawListener
 
     var onDateSelectedListener: OnDateSelectedListener? = null
 
@@ -50,7 +51,7 @@ class BirthdaySpinnerView(
 
     constructor(context: Context) : this(context, null,0,0)
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0, 0)
-    constructor(context: Context, attrs: AttributeSet?,  defStyleAttr:Int) : this(context, attrs, 0, 0)
+    constructor(context: Context, attrs: AttributeSet?,  defStyleAttr:Int) : this(context, attrs, defStyleAttr, 0)
 
     init {
         binding = CustomSpinnerViewBinding.inflate(LayoutInflater.from(context), this, true)
@@ -65,13 +66,11 @@ class BirthdaySpinnerView(
         binding.textViewYears.hint = context.getString(R.string.year)
 
         // Keep each dropdown as wide as the field it belongs to
-        val observeListener = ViewTreeObserver.OnDrawListener {
+        observeListener = ViewTreeObserver.OnDrawListener {
             binding.spinnerDay.dropDownWidth = binding.textViewDay.width
             binding.spinnerMonth.dropDownWidth = binding.textViewMonth.width
             binding.spinnerYear.dropDownWidth = binding.textViewYears.width
         }
-
-        binding.root.viewTreeObserver.addOnDrawListener(observeListener)
 
         binding.spinnerDay.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
@@ -81,6 +80,7 @@ class BirthdaySpinnerView(
                 id: Long
             ) {
                 if (position == 0) {
+                    binding.textViewDay.text = ""
                     binding.textViewDay.hint = context.getString(R.string.day)
                 } else {
                     binding.textViewDay.text = dayOfMonth[position]
@@ -99,6 +99,7 @@ class BirthdaySpinnerView(
                 id: Long
             ) {
                 if (position == 0) {
+                    binding.textViewMonth.text = ""
                     binding.textViewMonth.hint = context.getString(R.string.month)
                 } else {
                     binding.textViewMonth.text = month[position]
@@ -116,6 +117,7 @@ class BirthdaySpinnerView(
                 id: Long
             ) {
                 if (position == 0) {
+                    binding.textViewYears.text = ""
                     binding.textViewYears.hint = context.getString(R.string.year)
                 } else {
                     binding.textViewYears.text = years[position]
@@ -140,7 +142,7 @@ class BirthdaySpinnerView(
     private fun updateYearSpinner(){
         // years must stay in step with the adapter, because the year listener indexes it by
         // position.
-        years = getYearsArray().map { it.toString() }.toTypedArray()
+        years = arrayOf(context.getString(R.string.year)) + getYearsArray().map { it.toString() }
         setupDayOfMonthSpinner(binding.spinnerYear, years)
     }
 
@@ -151,7 +153,7 @@ class BirthdaySpinnerView(
             binding.spinnerDay.setSelection(date.getDateComponent(Calendar.DAY_OF_MONTH))
             binding.spinnerMonth.setSelection(date.getDateComponent(Calendar.MONTH) + 1)
             binding.spinnerYear.setSelection(
-                getYearsArray().indexOfFirst { it == date.getDateComponent(Calendar.YEAR) }
+                getYearsArray().indexOfFirst { it == date.getDateComponent(Calendar.YEAR) } + 1
             )
             // Once an initial date is shown, all three spinners are locked.
             binding.spinnerDay.isEnabled = false
@@ -181,6 +183,16 @@ class BirthdaySpinnerView(
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        binding.root.viewTreeObserver.addOnDrawListener(observeListener)
+    }
+
+    override fun onDetachedFromWindow() {
+        binding.root.viewTreeObserver.removeOnDrawListener(observeListener)
+        super.onDetachedFromWindow()
+    }
+
     private fun notifyOnDateSelected(){
         // Listeners are told only when all three spinners are past position 0.
         if (binding.spinnerDay.selectedItemPosition != 0 && binding.spinnerMonth.selectedItemPosition != 0 && binding.spinnerYear.selectedItemPosition != 0){
@@ -196,8 +208,8 @@ class BirthdaySpinnerView(
         // Month position 1 becomes Calendar month 0, January.
         val month = binding.spinnerMonth.selectedItemPosition - 1
         // The array is recomputed for the current userType, so its order matches the adapter built
-        // by updateYearSpinner.
-        val year = getYearsArray()[binding.spinnerYear.selectedItemPosition]
+        // by updateYearSpinner after its leading placeholder entry.
+        val year = getYearsArray()[binding.spinnerYear.selectedItemPosition - 1]
 
         return GregorianCalendar().also {
             it.isLenient = false

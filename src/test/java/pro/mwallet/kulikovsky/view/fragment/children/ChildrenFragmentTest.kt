@@ -53,19 +53,19 @@ class ChildrenFragmentTest {
         openChildren()
         assertEquals(listOf("1", "Арсен", "02.03.2018"), rowTexts())
 
-        val sheet = openAddSheet()
-        sheet.findViewById<EditText>(R.id.et_name).setText("Мира")
-        sheet.findViewById<Spinner>(R.id.spinnerDay).setSelection(1)
-        sheet.findViewById<Spinner>(R.id.spinnerMonth).setSelection(7)
-        sheet.findViewById<Spinner>(R.id.spinnerYear).setSelection(2021 - 1990)
-        Launcher.idle(100)
-        sheet.findViewById<View>(R.id.imageView_genderWomen).performClick()
-        sheet.findViewById<View>(R.id.btn_save).performClick()
-        Launcher.idle(1500)
+        addChild("Мира", "2021")
 
         assertEquals(listOf("1", "Арсен", "02.03.2018", "2", "Мира", "01.07.2021"), rowTexts())
         openChildren()
         assertEquals(listOf("1", "Арсен", "02.03.2018", "2", "Мира", "01.07.2021"), rowTexts())
+    }
+
+    @Test
+    fun aChildBornInTheFirstYearOfTheListIsAdded() {
+        openChildren()
+        addChild("Мира", "1990")
+
+        assertEquals(listOf("1", "Арсен", "02.03.2018", "2", "Мира", "01.07.1990"), rowTexts())
     }
 
     @Test
@@ -96,6 +96,19 @@ class ChildrenFragmentTest {
         activity.findViewById<View>(R.id.btn_add_children).performClick()
         Launcher.idle(300)
         return host().fragments.filterIsInstance<AddChildrenBottomSheet>().single().requireView()
+    }
+
+    /** Fills the add sheet with [name], born on 1 July of [year] (chosen by its text), a girl, and saves. */
+    private fun addChild(name: String, year: String) {
+        val sheet = openAddSheet()
+        sheet.findViewById<EditText>(R.id.et_name).setText(name)
+        sheet.findViewById<Spinner>(R.id.spinnerDay).setSelection(1)
+        sheet.findViewById<Spinner>(R.id.spinnerMonth).setSelection(7)
+        sheet.findViewById<Spinner>(R.id.spinnerYear).run { setSelection((0 until count).first { getItemAtPosition(it) == year }) }
+        Launcher.idle(100)
+        sheet.findViewById<View>(R.id.imageView_genderWomen).performClick()
+        sheet.findViewById<View>(R.id.btn_save).performClick()
+        Launcher.idle(1500)
     }
 
     private fun host() = activity.supportFragmentManager.findFragmentById(R.id.container_for_fragment)!!.childFragmentManager

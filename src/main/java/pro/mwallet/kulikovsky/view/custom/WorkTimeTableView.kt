@@ -128,10 +128,11 @@ class WorkTimeTableView : ConstraintLayout {
     }
 
     private fun setupSpecialDay(specialDays: Collection<HolidayScheduleModel>) {
+        binding.specialDayRecycler.removeAllViews()
         // With no special days the list's visibility is not changed.
         if (specialDays.isEmpty()) return
         binding.specialDayRecycler.isVisible = true
-        // Each call appends one row per special day; rows already added are not removed here.
+        // Each call adds one row per special day; rows from an earlier call were removed above.
         specialDays.forEach {
             val rowSpecialDayBinding = RowSpecialDayBinding.inflate(
                 LayoutInflater.from(context),

@@ -204,8 +204,9 @@ class VerificationCodeEditText : LinearLayout {
                     selectDigitAtIndex(currentTextLength)
                     // The text is assumed to grow by appending. For "12" to "123", the digit view
                     // at index 3 is selected and "3" is written into the view at index 2.
-                    val digit = charSequence.subSequence(lastTextLength, currentTextLength).toString()
-                    getDigitEditTextAt(currentTextLength - 1).setDigit(digit)
+                    for(digitIndex in lastTextLength until currentTextLength) {
+                        getDigitEditTextAt(digitIndex).setDigit(charSequence[digitIndex])
+                    }
                     // This fires only when the length reaches exactly four.
                     notifyVerificationCodeTypedIfContainsAllDigits(charSequence.toString())
 

@@ -92,6 +92,7 @@ class OrderDetailFragment : Hilt_OrderDetailFragment<FragmentOrderDetailBinding>
         // Builds `max` segments. For example, current = 2 and max = 4 gives two green segments, an
         // animated bar at index 2 and one pink segment. If current >= max, every segment is green
         // and no bar animates. If max is 0, nothing is added.
+        progressContainer.removeAllViews()
         for (i in 0 until max) {
             val view = when {
                 i < current -> {

@@ -20,6 +20,10 @@ public class MapObjectCollection {
         return placemark;
     }
 
+    public void remove(MapObject mapObject) {
+        placemarks.remove(mapObject);
+    }
+
     List<PlacemarkMapObject> getPlacemarks() {
         return placemarks;
     }

@@ -229,7 +229,9 @@ class ChooseBranchesBottomSheetFragment(
     }
 
     private fun addMarkers(branches: Collection<BranchModel>) {
-        // Every emission adds a placemark for each branch in the list.
+        // Every emission replaces the previous placemarks with one for each branch in the list.
+        markers.forEach { mapObjectCollection.remove(it) }
+        markers.clear()
         branches.forEach { branch ->
             val bitmap: Bitmap? =
                 ResourcesCompat.getDrawable(resources, R.drawable.ic_map_marker, context?.theme)

@@ -117,4 +117,10 @@ class ChallengesScreensTest {
         val shop = sheet.list(R.id.rv_branches).findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Пекарня на Чуй" to String.format("%.1f км", 1.1), shop.text(R.id.tvName) to shop.text(R.id.tvDistance))
     }
+
+    @Test
+    fun descriptionColourSpansBecomeFontTagsAndOtherSpansKeepTheirClosingTag() {
+        val html = """<span style="font-size: 14px;">Купите <span style="color: rgb(255, 0, 128);">три</span> кофе</span>"""
+        assertEquals("""<span style="font-size: 14px;">Купите <font color="#FF0080">три</font> кофе</span>""", DetailChallengeBottomSheet().sanitizeHtmlForAndroid(html))
+    }
 }

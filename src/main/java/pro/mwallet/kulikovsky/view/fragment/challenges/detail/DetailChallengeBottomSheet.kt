@@ -206,14 +206,23 @@ class DetailChallengeBottomSheet : Hilt_DetailChallengeBottomSheet(false) {
         val colorRegex =
             """<span style="color:\s*rgb\((\d+),\s*(\d+),\s*(\d+)\);?">""".toRegex()
 
-        return input.replace(colorRegex) { match ->
+        val spanTagRegex = """<span\b[^>]*>|</span>""".toRegex()
+        val openSpans = ArrayDeque<Boolean>()
+
+        return input.replace(spanTagRegex) { tag ->
+            if (tag.value == "</span>") {
+                return@replace if (openSpans.removeLastOrNull() == true) "</font>" else tag.value
+            }
+            val match = colorRegex.matchEntire(tag.value)
+            openSpans.addLast(match != null)
+            if (match == null) return@replace tag.value
             val r = match.groupValues[1].toInt()
             val g = match.groupValues[2].toInt()
             val b = match.groupValues[3].toInt()
             val hex = String.format("#%02X%02X%02X", r, g, b)
 
             """<font color="$hex">"""
-        }.replace("</span>", "</font>")
+        }
     }
 
 

@@ -181,8 +181,10 @@ public class OrderCustomCakeFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsPreOrder() {
-      // Unboxing a missing value throws NullPointerException. setIsPreOrder must therefore be
-      // called before this getter and before equals, hashCode or toString, which all call it.
+      // A missing value reads as false, matching the default that getArguments sends.
+      if (!arguments.containsKey("isPreOrder")) {
+        return false;
+      }
       return (boolean) arguments.get("isPreOrder");
     }
 

@@ -275,6 +275,9 @@ public class NewHomeFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getSingleStories() {
+      if (!this.arguments.containsKey("singleStories")) {
+        return false;
+      }
       return (boolean) this.arguments.get("singleStories");
     }
 

@@ -191,7 +191,7 @@ public class ConfirmOrderFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsPreOrder() {
-      return (boolean) arguments.get("isPreOrder");
+      return arguments.containsKey("isPreOrder") && (boolean) arguments.get("isPreOrder");
     }
 
     @SuppressWarnings("unchecked")

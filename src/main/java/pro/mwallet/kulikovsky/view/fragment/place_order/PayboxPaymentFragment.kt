@@ -77,7 +77,7 @@ class PayboxPaymentFragment : Hilt_PayboxPaymentFragment() {
         binding.webView.settings.domStorageEnabled = true
         binding.webView.settings.allowFileAccess = true
         binding.webView.settings.javaScriptEnabled = true
-        binding.webView.settings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
+        binding.webView.settings.cacheMode = WebSettings.LOAD_NO_CACHE
         binding.webView.addJavascriptInterface(PaymentResultInterface(), "ApplicationClient")
 
         val paymentUrl = PayboxPaymentFragmentArgs.fromBundle(requireArguments()).paymentUrl

@@ -121,6 +121,13 @@ class PreOrderFlowTest {
     }
 
     @Test
+    fun couponDiscountShowsItsAmountBesideItsTitle() {
+        val view = openConfirmation(coupon = "SWEET10").requireView()
+        // 10 % of 220.
+        assertEquals(app.getString(R.string.preorder_discount_title) to "22 сом", text(view, R.id.txt_discount_title) to text(view, R.id.textView_discountPrice))
+    }
+
+    @Test
     fun branchSheetChangesTheBranchByMarkerTapAndByList() {
         val view = openConfirmation().requireView()
         view.findViewById<View>(R.id.textView_changeBranch).performClick()
@@ -152,14 +159,14 @@ class PreOrderFlowTest {
         assertEquals(app.getString(R.string.userFriendly_errorMessage), ShadowToast.getTextOfLatestToast())
     }
 
-    /** A 350 ml Капучино in the cart, then the confirmation for branch 101 with 100 bonuses and a pick-up time. */
-    private fun openConfirmation(): Fragment {
+    /** A 350 ml Капучино in the cart, then the confirmation for branch 101 with 100 bonuses, the [coupon] if any, and a pick-up time. */
+    private fun openConfirmation(coupon: String? = null): Fragment {
         nav.navigate(R.id.preOrderModalBottomSheetFragment, bundleOf("product" to cappuccino))
         Launcher.idle(200)
         val sheet = shown<PreOrderModalBottomSheetFragment>()
         sheet.addPreorderToCart(listOf(SelectedAdditive(1, "Объём", 502, "350 мл", 40, null)))
         await { sheet.viewModel.chartItems.value?.items?.isNotEmpty() == true }
-        nav.navigate(R.id.confirmPreOrderFragment, ConfirmPreOrderFragmentArgs.Builder("101", 100).build().toBundle())
+        nav.navigate(R.id.confirmPreOrderFragment, ConfirmPreOrderFragmentArgs.Builder("101", 100).build().toBundle().apply { putString("coupon", coupon) })
         await { shownOrNull<DeliveryTimePickerBottomSheetFragment>() != null }
         click(shown<DeliveryTimePickerBottomSheetFragment>().requireView(), app.getString(R.string.pickup_time_submit))
         val confirmation = shown<ConfirmPreOrderFragment>()

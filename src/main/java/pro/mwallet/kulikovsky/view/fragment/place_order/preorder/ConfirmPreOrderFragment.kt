@@ -220,7 +220,7 @@ class ConfirmPreOrderFragment() : Hilt_ConfirmPreOrderFragment() {
     }
 
     private fun setDiscount(value: Price) {
-        binding.txtDiscountTitle.text = value.toString()
+        binding.textViewDiscountPrice.text = value.toString()
         // The discount views are shown only for a positive discount and hidden for zero.
         binding.txtDiscountTitle.isVisible = value > 0
         binding.textViewDiscountPrice.isVisible = value > 0

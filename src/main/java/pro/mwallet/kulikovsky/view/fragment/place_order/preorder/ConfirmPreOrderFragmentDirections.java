@@ -176,7 +176,7 @@ public class ConfirmPreOrderFragmentDirections {
         }
 
         public boolean getIsPreOrder() {
-            return (boolean) arguments.get("isPreOrder");
+            return arguments.containsKey("isPreOrder") && (boolean) arguments.get("isPreOrder");
         }
 
         @Nullable

@@ -89,9 +89,9 @@ public class PhoneNumberInputFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getDestination() {
-      // Valid only after setDestination. Without an entry, unboxing the null from the map throws
-      // NullPointerException, and equals, hashCode and toString all call this method.
-      return (int) arguments.get("destination");
+      // Without an entry the default 0 is returned, matching getArguments. equals, hashCode and
+      // toString all call this method.
+      return arguments.containsKey("destination") ? (int) arguments.get("destination") : 0;
     }
 
     @Override

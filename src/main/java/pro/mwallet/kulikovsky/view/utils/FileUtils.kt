@@ -12,7 +12,7 @@ object FileUtils {
      * directory, keeping its display name, and returns that file.
      */
     fun from(context: Context, uri: Uri): File {
-        val file = File(context.cacheDir, fileName(context, uri))
+        val file = File(context.cacheDir, File(fileName(context, uri)).name)
         context.contentResolver.openInputStream(uri).use { input ->
             requireNotNull(input) { "Cannot read $uri" }
             file.outputStream().use { output -> input.copyTo(output) }

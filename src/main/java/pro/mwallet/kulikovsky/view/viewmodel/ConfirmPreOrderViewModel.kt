@@ -56,7 +56,9 @@ class ConfirmPreOrderViewModel @Inject constructor(
         this.branchId = branchId
         showLoadingView()
         getChartItems.execute(viewModelScope) { result ->
+            hideLoadingView()
             result.handleResult { cart ->
+                showLoadingView()
                 // One product line per unit; an item put in with no count stands for one unit.
                 val products = cart.items.filter { it.isPreOrder }.flatMap { item ->
                     List(maxOf(item.count, 1)) {

@@ -100,7 +100,7 @@ class ExclusivePhotoViewModel @Inject constructor(
 
     fun onSaveSelected() {
         // Saving after removeImage returns the empty string, which reads as no image.
-        popWithArguments.startEvent(BackStackArguments.SelectedExclusiveImage(selectedImagePath.value + ""))
+        popWithArguments.startEvent(BackStackArguments.SelectedExclusiveImage(selectedImagePath.value ?: ""))
     }
 
 }

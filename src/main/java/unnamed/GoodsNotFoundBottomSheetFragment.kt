@@ -9,7 +9,7 @@ import pro.mwallet.kulikovsky.databinding.FragmentGoodsNotFoundBinding
 import pro.mwallet.kulikovsky.view.fragment.BaseBottomSheetFragment
 
 class GoodsNotFoundBottomSheetFragment(
-    private val onResumeBarcode: (() -> Unit)?
+    private val onResumeBarcode: (() -> Unit)? = null
 ) : BaseBottomSheetFragment(
     isCanceledOnTouchOutside = false
 ) {

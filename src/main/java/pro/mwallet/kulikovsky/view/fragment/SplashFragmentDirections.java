@@ -80,7 +80,7 @@ public class SplashFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public int getDestination() {
-            return (int) arguments.get("destination");
+            return arguments.containsKey("destination") ? (int) arguments.get("destination") : 0;
         }
 
         @Override

@@ -167,7 +167,7 @@ public class PayboxPaymentFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getIsPreOrder() {
-    return (boolean) arguments.get("isPreOrder");
+    return arguments.containsKey("isPreOrder") && (boolean) arguments.get("isPreOrder");
   }
 
   @SuppressWarnings("unchecked")

@@ -80,12 +80,12 @@ public class RegistrationConfirmFragmentDirections {
     }
 
     /**
-     * Unboxes the stored Integer, so calling this before setDestination throws
-     * NullPointerException; equals, hashCode and toString all call it and share that precondition.
+     * Without an entry the default 0 is returned, matching getArguments. equals, hashCode and
+     * toString all call this method.
      */
     @SuppressWarnings("unchecked")
     public int getDestination() {
-      return (int) arguments.get("destination");
+      return arguments.containsKey("destination") ? (int) arguments.get("destination") : 0;
     }
 
     @Override

@@ -50,6 +50,7 @@ class RoundedProgressBar @JvmOverloads constructor(
         context.theme.obtainStyledAttributes(attrs, R.styleable.RoundedProgressBar, 0, 0).apply {
             isDescProgressShow =
                 getBoolean(R.styleable.RoundedProgressBar_isDescProgressShow, false)
+            recycle()
         }
 
         backdropRoundedPath = Path()

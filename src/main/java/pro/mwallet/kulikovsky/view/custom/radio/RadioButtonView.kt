@@ -42,6 +42,7 @@ class RadioButtonView @JvmOverloads constructor(
             // Goes through the isChecked setter so the background matches the initial state; it
             // must run after binding is inflated.
             isChecked = getBoolean(R.styleable.RadioButtonView_checked, false)
+            recycle()
         }
     }
 

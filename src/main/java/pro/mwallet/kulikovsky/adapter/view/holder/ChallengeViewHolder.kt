@@ -18,7 +18,7 @@ class ChallengeViewHolder(private val binding: RowChallengBinding) :
             root.setOnClickListener {
                 onViewClick.invoke(it)
             }
-            model.challengesBackdrop?.let { challengeBackdrop.background = context.getDrawable(it) }
+            challengeBackdrop.background = model.challengesBackdrop?.let { context.getDrawable(it) }
         }
     }
 }

@@ -33,8 +33,8 @@ class VersionDataRepository @Inject constructor(
     /** The store's version [doc] when it is not older than the installed one, else "". */
     fun marketVersionIfNotOlder(doc: String): Result<String>
     {
-            val appVersion = appInfoManager.appVersion.segmentage()
-            val market = doc.segmentage()
+            val appVersion = appInfoManager.appVersion.versionNumbers()
+            val market = doc.versionNumbers()
             // the first differing segment decides which version is newer
             val firstDiff = (0 until maxOf(appVersion.size, market.size))
                 .map { (market.getOrNull(it) ?: 0) - (appVersion.getOrNull(it) ?: 0) }
@@ -46,21 +46,19 @@ class VersionDataRepository @Inject constructor(
             else Result.Success(doc)
     }
 
-    private val CharSequence.PossibleSeparators: String
+    private val CharSequence.alternativeSeparator: String
         get() = ":"
 
-    private val CharSequence.PresumedSeparator: String
+    private val CharSequence.versionSeparator: String
         get() = "."
 
     // ':' is treated as '.', and non-numeric segments count as 0, so "1:2.b" gives [1, 2, 0].
-    private fun CharSequence.segmentage(): List<Int>
+    private fun CharSequence.versionNumbers(): List<Int>
     {
         //separating
-        val tmp = toString()
-            .replace(PossibleSeparators, PresumedSeparator)
-            .split(PresumedSeparator)
+        return toString()
+            .replace(alternativeSeparator, versionSeparator)
+            .split(versionSeparator)
             .map { it.toIntOrNull() ?: 0 }
-
-        return tmp
     }
 }

@@ -85,8 +85,8 @@ class RadioButtonView @JvmOverloads constructor(
 
     private fun getRadioButton(): RadioButton? {
         return when (binding) {
-            is RadioTopTextViewBinding -> (binding as RadioTopTextViewBinding).radioButton
-            is RadioRightTextViewBinding -> (binding as RadioRightTextViewBinding).radioButton
+            is RadioTopTextViewBinding -> binding.radioButton
+            is RadioRightTextViewBinding -> binding.radioButton
             else -> null
         }
     }
@@ -98,7 +98,7 @@ class RadioButtonView @JvmOverloads constructor(
     fun disabled() {
         when(binding) {
             is RadioTopTextViewBinding -> {
-                (binding as RadioTopTextViewBinding).apply {
+                binding.apply {
                     textViewTitle.setTextColor(ContextCompat.getColor(context, R.color.subtitleGray))
                     radioButton.buttonTintList =
                         ColorStateList.valueOf(ContextCompat.getColor(context, R.color.softPurple))
@@ -109,8 +109,8 @@ class RadioButtonView @JvmOverloads constructor(
 
     private fun getTitle(): TextView? {
         return when (binding) {
-            is RadioTopTextViewBinding -> (binding as RadioTopTextViewBinding).textViewTitle
-            is RadioRightTextViewBinding -> (binding as RadioRightTextViewBinding).textViewTitle
+            is RadioTopTextViewBinding -> binding.textViewTitle
+            is RadioRightTextViewBinding -> binding.textViewTitle
             else -> null
         }
     }

@@ -26,7 +26,7 @@ class MainConfigSharedPreferences @Inject constructor(
 
     fun getMainRow(): MainRowConfig {
         val data = pref.getString(
-            PARTNER_ID_FIELD_NAME,
+            MAIN_ROW_CONFIG_FIELD_NAME,
             DEFAULT_MAIN_ROW_CONFIG
         )
         // A stored value without a "data" field falls back to the default config
@@ -43,14 +43,14 @@ class MainConfigSharedPreferences @Inject constructor(
 
     fun setMainRow(value: MainRowConfig) {
         val data = GsonBuilder().create().toJson(value)
-        pref.edit().putString(PARTNER_ID_FIELD_NAME, data).apply()
+        pref.edit().putString(MAIN_ROW_CONFIG_FIELD_NAME, data).apply()
     }
 
     /**
      * Stores the text unparsed; getMainRow only parses it if it contains "data".
      */
     fun setMainRow(asString: String) {
-        pref.edit().putString(PARTNER_ID_FIELD_NAME, asString).apply()
+        pref.edit().putString(MAIN_ROW_CONFIG_FIELD_NAME, asString).apply()
     }
 
     fun getMainItemConfig(): ItemConfig? {
@@ -72,10 +72,7 @@ class MainConfigSharedPreferences @Inject constructor(
 
     companion object {
         const val PREFERENCES_NAME = "APPLICATION_CONFIG"
-        /**
-         * This key holds the main row config JSON, not a partner id.
-         */
-        const val PARTNER_ID_FIELD_NAME = "main.row.config"
+        const val MAIN_ROW_CONFIG_FIELD_NAME = "main.row.config"
         /**
          * The default lists the same eight content entries for all three cities, in the same
          * order.

@@ -30,7 +30,7 @@ class MainConfigSharedPreferences @Inject constructor(
             DEFAULT_MAIN_ROW_CONFIG
         )
         // A stored value without a "data" field falls back to the default config
-        val entity = if (data?.contains("data") == true) {
+        return if (data?.contains("data") == true) {
             GsonBuilder().create().fromJson(data, MainRowConfig::class.java)!!
         } else {
             GsonBuilder().create().fromJson(
@@ -38,7 +38,6 @@ class MainConfigSharedPreferences @Inject constructor(
                 MainRowConfig::class.java
             )!!
         }
-        return entity
     }
 
     fun setMainRow(value: MainRowConfig) {

@@ -51,8 +51,7 @@ data class BranchModel(
         val from = scheduleModel?.today?.from ?: Time(9, 0)
         val to = scheduleModel?.today?.to ?: Time(11, 0)
         if (isAroundClock) return true
-        val isOpen = isWorkHours(Date(), from, to)
-        return isOpen
+        return isWorkHours(Date(), from, to)
     }
 
     /**

@@ -90,7 +90,7 @@ data class BranchesModel(
     }
 
     fun getFormattedDistance(): String {
-        val result: String = if (distance == null) {
+        return if (distance == null) {
             "~~"
         } else {
             val dist = distance!!
@@ -102,6 +102,5 @@ data class BranchesModel(
                 "${dist} м"
             }
         }
-        return result
     }
 }

@@ -86,11 +86,10 @@ class DynamicLinkHandler(
      * Maps each query parameter name to its first value; repeated names keep only the first.
      */
     private fun obtainCommandsFromUri(link: Uri): Map<String, String> {
-        val queries = link.queryParameterNames
+        return link.queryParameterNames
             .associateWith {
                 link.getQueryParameter(it)!!
             }
-        return queries
     }
     private fun createSocialMetaTagParameters(shareContentModel: ShareContentModel): DynamicLink.SocialMetaTagParameters {
         return DynamicLink.SocialMetaTagParameters.Builder()

@@ -35,7 +35,7 @@ class LastCacheTimePreferences @Inject constructor(
      * The partner the cached branches were loaded for.
      */
     fun getPartner(): PartnerLocalData =
-        PartnerLocalData.fromId(pref.getInt(PARTNER_ID_FIELD_NAME, 0)) ?: PartnerLocalData.UNDEFINED
+        PartnerLocalData.fromId(pref.getInt(PARTNER_ID_FIELD_NAME, PartnerSharedPreferences.DEFAULT_PARTNER_ID)) ?: PartnerLocalData.UNDEFINED
 
     fun setPartner(value: PartnerLocalData) = pref.edit().putInt(PARTNER_ID_FIELD_NAME, value.id).apply()
 

@@ -176,7 +176,7 @@ abstract class BaseFragment : Fragment() {
 
 	private fun setupLoadingViewModel() {
 		provideLoadingViewModel()?.let { loadingViewModel ->
-			loadingViewModel.setToast.observe(this) { real -> real?.let { showToast(it.first, it.second) } }
+			loadingViewModel.setToast.observe(this) { toast -> toast?.let { showToast(it.first, it.second) } }
 
 			loadingViewModel.showLoadingView.observe(this) { loadingViewParams ->
 				if (loadingViewParams.isVisible) {

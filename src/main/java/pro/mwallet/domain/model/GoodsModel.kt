@@ -48,16 +48,5 @@ data class GoodsModel(
         return true
     }
 
-    override fun hashCode(): Int {
-        var result = id
-        result = 31 * result + artId.hashCode()
-        result = 31 * result + price.hashCode()
-        result = 31 * result + image.hashCode()
-        result = 31 * result + description.hashCode()
-        result = 31 * result + isTop.hashCode()
-        result = 31 * result + isFavorite.hashCode()
-        result = 31 * result + count
-        result = 31 * result + availability.hashCode()
-        return result
-    }
+    override fun hashCode(): Int = artId.hashCode()
 }

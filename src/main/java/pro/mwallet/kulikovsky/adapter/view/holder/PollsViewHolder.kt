@@ -1,6 +1,7 @@
 package pro.mwallet.kulikovsky.adapter.view.holder
 
 import android.view.View
+import androidx.core.view.doOnNextLayout
 import pro.mwallet.domain.model.ImageTransformation
 import pro.mwallet.domain.model.PollsModel
 import pro.mwallet.kulikovsky.databinding.RowPollsBinding
@@ -20,13 +21,13 @@ internal class PollsViewHolder(
                 tvDescription.text = model.question
                 ivLogo.setImage(model.image, null, ImageTransformation.CENTER_CROP)
 
-                // Shows the "more" button for long descriptions and limits them to two lines.
-                tvDescription.viewTreeObserver.addOnGlobalLayoutListener {
-                    // lineCount is read inside the layout listener because it is only valid once
-                    // the text has been laid out.
-                    if (tvDescription.lineCount > 2) {
-                        llMore.visibility = View.VISIBLE
-                    }
+                // Shows the "more" button for long descriptions and limits them to two lines. A
+                // recycled row first drops the previous row's limit so the whole text is counted.
+                tvDescription.maxLines = Int.MAX_VALUE
+                tvDescription.doOnNextLayout {
+                    // lineCount is read once the text has been laid out, when it is valid; the
+                    // listener then removes itself.
+                    llMore.visibility = if (tvDescription.lineCount > 2) View.VISIBLE else View.GONE
                     tvDescription.setLines(2)
                     tvDescription.maxLines = 2
                 }

@@ -17,14 +17,20 @@ import pro.mwallet.kulikovsky.view.fragment.BaseBottomSheetFragment
  * [MINUTE_STEP]); submit hands the chosen moment to [onSelected] and closes the sheet.
  */
 class DeliveryTimePickerBottomSheetFragment(
-    private val initialTime: Date?,
-    private val enabled: Boolean,
-    private val onSelected: (Date) -> Unit
+    private val initialTime: Date? = null,
+    private val enabled: Boolean = false,
+    private val onSelected: ((Date) -> Unit)? = null
 ) : BaseBottomSheetFragment(isCanceledOnTouchOutside = true) {
 
     private companion object {
         const val DAYS = 6
         const val MINUTE_STEP = 15
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A sheet that the framework recreated has lost its caller's callback, so it closes.
+        if (onSelected == null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -54,7 +60,7 @@ class DeliveryTimePickerBottomSheetFragment(
                     set(Calendar.SECOND, 0)
                     set(Calendar.MILLISECOND, 0)
                 }
-                onSelected(chosen.time)
+                onSelected?.invoke(chosen.time)
                 dismiss()
             }
         }

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.res.ResourcesCompat
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -43,11 +44,20 @@ import javax.inject.Inject
 
 @AndroidEntryPoint(pro.mwallet.kulikovsky.view.fragment.BaseBottomSheetFragment::class)
 class ChooseBranchesBottomSheetFragment(
-    val isPreOrder: Boolean,
-    val receiptBonusAmount: Int = 0,
-    val selectedCoupon: String = "",
+    isPreOrder: Boolean = false,
+    receiptBonusAmount: Int = 0,
+    selectedCoupon: String = "",
 ) : Hilt_ChooseBranchesBottomSheetFragment(true),
     BranchesFragment.InteractionListener {
+
+    // Kept in the arguments, which a fragment recreated by the framework gets back.
+    init {
+        arguments = bundleOf(ARG_IS_PRE_ORDER to isPreOrder, ARG_RECEIPT_BONUS_AMOUNT to receiptBonusAmount, ARG_SELECTED_COUPON to selectedCoupon)
+    }
+
+    val isPreOrder get() = requireArguments().getBoolean(ARG_IS_PRE_ORDER)
+    val receiptBonusAmount get() = requireArguments().getInt(ARG_RECEIPT_BONUS_AMOUNT)
+    val selectedCoupon: String get() = requireArguments().getString(ARG_SELECTED_COUPON, "")
 
     private lateinit var binding: FragmentChooseBranchesBottomSheetBinding
 
@@ -276,5 +286,11 @@ class ChooseBranchesBottomSheetFragment(
                 userLocationLayer?.cameraPosition()!!.target, 18f
             )
         }
+    }
+
+    private companion object {
+        const val ARG_IS_PRE_ORDER = "is_pre_order"
+        const val ARG_RECEIPT_BONUS_AMOUNT = "receipt_bonus_amount"
+        const val ARG_SELECTED_COUPON = "selected_coupon"
     }
 }

@@ -1,6 +1,8 @@
 package pro.mwallet.kulikovsky.view.fragment.place_order
 
+import android.app.Instrumentation
 import android.net.Uri
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
@@ -24,6 +26,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -43,6 +46,7 @@ import pro.mwallet.kulikovsky.R
 import pro.mwallet.kulikovsky.view.activity.MainActivity
 import pro.mwallet.kulikovsky.view.fragment.bottom_sheet.DeliveryTimePickerBottomSheetFragment
 import pro.mwallet.kulikovsky.view.fragment.branches.ChooseBranchesBottomSheetFragment
+import pro.mwallet.kulikovsky.view.fragment.market.tabs.preorder.ClearBasketWarningBottomSheet
 import pro.mwallet.kulikovsky.view.fragment.market.tabs.preorder.PreOrderModalBottomSheetFragment
 import pro.mwallet.kulikovsky.view.fragment.place_order.preorder.ConfirmPreOrderFragment
 import pro.mwallet.kulikovsky.view.fragment.place_order.preorder.ConfirmPreOrderFragmentArgs
@@ -142,6 +146,53 @@ class PreOrderFlowTest {
     }
 
     @Test
+    fun sheetsOverTheConfirmationSurviveARestoredActivity() {
+        val view = openConfirmation().requireView()
+        view.findViewById<View>(R.id.textView_changeBranch).performClick()
+        awaitBranchRows()
+        view.findViewById<View>(R.id.textView_when).performClick()
+        Launcher.idle(200)
+        restore()
+        // The branch sheet comes back as the pre-order one and still hands its choice over.
+        awaitBranchRows()
+        assertTrue(shown<ChooseBranchesBottomSheetFragment>().isPreOrder)
+        shown<ChooseBranchesBottomSheetFragment>().requireView().findViewById<MapView>(R.id.map).mapWindow.map.tap(Point(42.822, 74.612))
+        val confirmation = shown<ConfirmPreOrderFragment>().requireView()
+        await { text(confirmation, R.id.textView_branchName) == "Пекарня в Асанбае" }
+        // The time picker lost its callback with the old activity, so it closes; a tap opens a working one.
+        assertEquals(null, shownOrNull<DeliveryTimePickerBottomSheetFragment>())
+        confirmation.findViewById<View>(R.id.textView_when).performClick()
+        await { shownOrNull<DeliveryTimePickerBottomSheetFragment>()?.view != null }
+        click(shown<DeliveryTimePickerBottomSheetFragment>().requireView(), app.getString(R.string.pickup_time_submit))
+        assertTrue(confirmation.findViewById<View>(R.id.submitButton).isEnabled)
+    }
+
+    @Test
+    fun clearBasketWarningClosesAfterARestoredActivityAndOpensAgain() {
+        // A delivery item from the favourites tab, so adding a pre-order item asks to clear the cart.
+        val favourites = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        await { favourites.childCount > 0 }
+        views(favourites).filterIsInstance<TextView>().first { it.text == "Капучино" }.let { views(it.parent as View) }
+            .first { it.id == R.id.imageView_addItem }.performClick()
+        Launcher.idle(300)
+        nav.navigate(R.id.preOrderModalBottomSheetFragment, bundleOf("product" to cappuccino))
+        Launcher.idle(200)
+        val options = shown<PreOrderModalBottomSheetFragment>().requireView()
+        click(options, "350 мл +40")
+        click(options, text(options, R.id.submitButton))
+        await { shownOrNull<ClearBasketWarningBottomSheet>()?.view != null }
+        restore()
+        // The warning lost its actions with the old activity, so it closes; the options sheet shows it again.
+        assertEquals(null, shownOrNull<ClearBasketWarningBottomSheet>())
+        val sheet = shown<PreOrderModalBottomSheetFragment>()
+        click(sheet.requireView(), "350 мл +40")
+        click(sheet.requireView(), text(sheet.requireView(), R.id.submitButton))
+        await { shownOrNull<ClearBasketWarningBottomSheet>()?.view != null }
+        click(shown<ClearBasketWarningBottomSheet>().requireView(), app.getString(R.string.clear_basket_confirm))
+        await { sheet.viewModel.chartItems.value?.items?.any { it.artId == "1004#pre#502" } == true }
+    }
+
+    @Test
     fun validCardNumberReachesTheSuccessPath() {
         val (webView, url) = openPaymentPage()
         assertTrue(url.startsWith(server.url + "pay/"))
@@ -172,6 +223,14 @@ class PreOrderFlowTest {
         val confirmation = shown<ConfirmPreOrderFragment>()
         await { text(confirmation.requireView(), R.id.textView_totalPrice).isNotBlank() && text(confirmation.requireView(), R.id.textView_branchName).isNotBlank() }
         return confirmation
+    }
+
+    /** Saves the activity's state and starts a new MainActivity from it, as Android does after the process was killed. */
+    private fun restore() {
+        val state = Bundle().also { Instrumentation().callActivityOnSaveInstanceState(activity, it) }
+        activity = Robolectric.buildActivity(MainActivity::class.java, activity.intent).setup(state).get()
+        nav = Navigation.findNavController(activity, R.id.container_for_fragment)
+        Launcher.idle(300)
     }
 
     private fun awaitBranchRows(): List<View> {
